@@ -1,0 +1,25 @@
+package net.mcreator.abyssaldecor.procedures;
+
+import net.mcreator.abyssaldecor.init.AbyssalDecorModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * When a player breaks a top, the block directly below goes too, but only if it is one of the five
+ * listed bottoms. Every branch makes the same call with false.
+ */
+public class VelvetBarrierTopBlockDestroyedByPlayerProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == AbyssalDecorModBlocks.VELVET_BARRIER_BASE.get()) {
+			world.m_46961_(new BlockPos(x, y - 1, z), false);
+		} else if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == AbyssalDecorModBlocks.IRON_BARRIER_BASE.get()) {
+			world.m_46961_(new BlockPos(x, y - 1, z), false);
+		} else if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == AbyssalDecorModBlocks.LION_STATUE_BOTTOM.get()) {
+			world.m_46961_(new BlockPos(x, y - 1, z), false);
+		} else if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == AbyssalDecorModBlocks.NITHING_BOTTOM.get()) {
+			world.m_46961_(new BlockPos(x, y - 1, z), false);
+		} else if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == AbyssalDecorModBlocks.TELESCOPE_BOTTOM.get()) {
+			world.m_46961_(new BlockPos(x, y - 1, z), false);
+		}
+	}
+}

@@ -1,0 +1,79 @@
+package net.mcreator.abyssaldecor.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.abyssaldecor.init.AbyssalDecorModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Places GOLD_SPIRE blocks with the inherited ore logic, restricted to dimensions in
+ * generate_dimensions.
+ */
+public class GoldSpireFeature extends OreFeature {
+	public static GoldSpireFeature FEATURE = null;
+	/**
+	 * Remain null until feature() runs. Each call replaces all three statics.
+	 */
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new GoldSpireFeature();
+		// Needs FEATURE set above. Four exact block-state targets each turn into the default
+		// GOLD_SPIRE state. The trailing 2 is the vein size.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("abyssal_decor:gold_spire", FEATURE,
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
+						AbyssalDecorModBlocks.GOLD_SPIRE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()),
+								AbyssalDecorModBlocks.GOLD_SPIRE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()),
+								AbyssalDecorModBlocks.GOLD_SPIRE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()),
+								AbyssalDecorModBlocks.GOLD_SPIRE.get().m_49966_())),
+						2));
+		// Must come after CONFIGURED_FEATURE is assigned, since it wraps it. The count is 4,
+		// spread in the square, with height anchors 0 and 64, then the biome filter.
+		PLACED_FEATURE = PlacementUtils.m_206509_("abyssal_decor:gold_spire", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Holds just one dimension key.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public GoldSpireFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Outside that dimension this returns false and places nothing, without running the ore
+		// logic.
+		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

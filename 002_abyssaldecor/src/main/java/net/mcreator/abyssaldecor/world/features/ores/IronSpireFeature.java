@@ -1,0 +1,78 @@
+package net.mcreator.abyssaldecor.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.abyssaldecor.init.AbyssalDecorModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Places IRON_SPIRE blocks with the inherited ore logic, only in dimensions listed in
+ * generate_dimensions.
+ */
+public class IronSpireFeature extends OreFeature {
+	public static IronSpireFeature FEATURE = null;
+	/**
+	 * All null until feature() runs. Repeated calls overwrite them with new objects.
+	 */
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new IronSpireFeature();
+		// FEATURE must be set first because it is passed here. Four exact block states are each
+		// replaced by the default IRON_SPIRE state. The trailing 2 is the vein size.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("abyssal_decor:iron_spire", FEATURE,
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
+						AbyssalDecorModBlocks.IRON_SPIRE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()),
+								AbyssalDecorModBlocks.IRON_SPIRE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()),
+								AbyssalDecorModBlocks.IRON_SPIRE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()),
+								AbyssalDecorModBlocks.IRON_SPIRE.get().m_49966_())),
+						2));
+		// Built on CONFIGURED_FEATURE, so keep it after that line. The count is 4, spread in the
+		// square, with height anchors 0 and 64, then filtered by biome.
+		PLACED_FEATURE = PlacementUtils.m_206509_("abyssal_decor:iron_spire", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * One dimension key. Every other dimension is rejected before placement.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public IronSpireFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// A dimension not in the set returns false, and no blocks are placed.
+		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

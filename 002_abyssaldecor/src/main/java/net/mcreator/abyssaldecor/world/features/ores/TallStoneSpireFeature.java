@@ -1,0 +1,76 @@
+package net.mcreator.abyssaldecor.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.abyssaldecor.init.AbyssalDecorModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore-style feature that places the tall stone spire block, but only in the dimensions held in
+ * generate_dimensions.
+ */
+public class TallStoneSpireFeature extends OreFeature {
+	public static TallStoneSpireFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new TallStoneSpireFeature();
+		// Each target matches one exact default block state and swaps it for the spire's default
+		// state. The spire block must already be registered before this runs. 2 is the vein size.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("abyssal_decor:tall_stone_spire", FEATURE,
+				new OreConfiguration(List.of(
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
+								AbyssalDecorModBlocks.TALL_STONE_SPIRE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()),
+								AbyssalDecorModBlocks.TALL_STONE_SPIRE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()),
+								AbyssalDecorModBlocks.TALL_STONE_SPIRE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()),
+								AbyssalDecorModBlocks.TALL_STONE_SPIRE.get().m_49966_())),
+						2));
+		// Must come after CONFIGURED_FEATURE, which it wraps. It makes up to 4 tries per chunk,
+		// each at a random column and at a height between anchors 0 and 64. BiomeFilter drops
+		// tries in biomes that do not list this feature.
+		PLACED_FEATURE = PlacementUtils.m_206509_("abyssal_decor:tall_stone_spire", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	// Generation is limited to the overworld
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public TallStoneSpireFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// In any other dimension nothing is placed and false is returned.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

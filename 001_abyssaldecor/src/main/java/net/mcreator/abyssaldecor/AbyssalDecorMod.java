@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.abyssaldecor.init.AbyssalDecorModBlocks;
 import net.mcreator.abyssaldecor.init.AbyssalDecorModMobEffects;
 import net.mcreator.abyssaldecor.init.AbyssalDecorModPaintings;
 import net.mcreator.abyssaldecor.init.AbyssalDecorModSounds;
@@ -30,6 +31,7 @@ public class AbyssalDecorMod {
 		AbyssalDecorModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		AbyssalDecorModSounds.REGISTRY.register(bus);
+		AbyssalDecorModBlocks.REGISTRY.register(bus);
 		AbyssalDecorModMobEffects.REGISTRY.register(bus);
 		AbyssalDecorModPaintings.REGISTRY.register(bus);
 		MinecraftForge.EVENT_BUS.register(this);

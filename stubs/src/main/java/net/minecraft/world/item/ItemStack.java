@@ -22,7 +22,7 @@ public final class ItemStack {
 		return item == Items.f_41852_ || count <= 0;
 	}
 
-	/** getItem */
+	/** getItem: air for an empty stack. */
 	public Item m_41720_() {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
@@ -30,5 +30,15 @@ public final class ItemStack {
 	/** getCount */
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
+	}
+
+	/** shrink */
+	public void m_41774_(int amount) {
+		count -= amount;
+	}
+
+	@Override
+	public String toString() {
+		return count + " " + item;
 	}
 }

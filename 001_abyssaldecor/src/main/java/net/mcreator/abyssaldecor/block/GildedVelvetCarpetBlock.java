@@ -1,0 +1,12 @@
+package net.mcreator.abyssaldecor.block;
+
+import net.minecraft.world.level.block.CarpetBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class GildedVelvetCarpetBlock extends CarpetBlock {
+	public GildedVelvetCarpetBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76299_).m_60918_(SoundType.f_56745_).m_60913_(0.1f, 0.1f).m_60955_());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.abyssaldecor.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class ShortgillsBlock extends Block {
+	public ShortgillsBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76318_).m_60918_(SoundType.f_56740_).m_60913_(0.6f, 0.6f));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.abyssaldecor.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class TubeLampOn90Block extends Block {
+	public TubeLampOn90Block() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60913_(0.3f, 0.3f).m_60955_().m_60953_(s -> 15));
+	}
+}

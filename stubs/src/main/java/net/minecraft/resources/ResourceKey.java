@@ -1,0 +1,37 @@
+// Stand-in of Minecraft's resource key: an id inside a named registry.
+package net.minecraft.resources;
+
+public final class ResourceKey<T> {
+	private final ResourceLocation registry;
+	private final ResourceLocation location;
+
+	private ResourceKey(ResourceLocation registry, ResourceLocation location) {
+		this.registry = registry;
+		this.location = location;
+	}
+
+	/** create */
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<?> registry, ResourceLocation location) {
+		return new ResourceKey<>(registry.location, location);
+	}
+
+	/** createRegistryKey */
+	public static <T> ResourceKey<T> m_135788_(ResourceLocation location) {
+		return new ResourceKey<>(new ResourceLocation("root"), location);
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof ResourceKey<?> k && k.registry.equals(registry) && k.location.equals(location);
+	}
+
+	@Override
+	public int hashCode() {
+		return registry.hashCode() * 31 + location.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return "ResourceKey[" + registry + " / " + location + "]";
+	}
+}

@@ -1,0 +1,49 @@
+// Stand-in of Minecraft's server level: block states kept in a map (air where nothing is set); a
+// change of state runs the new state's onPlace, as the game does.
+package net.minecraft.server.level;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Fluid;
+
+public class ServerLevel extends Level {
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+
+	public ServerLevel(ResourceKey<Level> dimension) {
+		super(dimension, false);
+	}
+
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	@Override
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
+		if (old == state)
+			return false;
+		if (state.m_60734_() == Blocks.f_50016_)
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		state.m_60696_(this, pos, old, false);
+		return true;
+	}
+
+	@Override
+	public boolean m_46961_(BlockPos pos, boolean dropBlock) {
+		BlockState state = m_8055_(pos);
+		return !state.m_60795_() && m_7731_(pos, state.m_60819_().m_76188_(), 3);
+	}
+
+	@Override
+	public void m_186469_(BlockPos pos, Fluid fluid, int delay) {
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in of Minecraft's interaction result.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL;
+
+	/** consumesAction */
+	public boolean m_19077_() {
+		return this == SUCCESS || this == CONSUME;
+	}
+}

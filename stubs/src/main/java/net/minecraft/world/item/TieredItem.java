@@ -1,0 +1,16 @@
+// Stand-in of Minecraft's tiered item.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	private final Tier tier;
+
+	public TieredItem(Tier tier, Properties properties) {
+		super(properties);
+		this.tier = tier;
+	}
+
+	/** getTier */
+	public Tier m_43314_() {
+		return tier;
+	}
+}

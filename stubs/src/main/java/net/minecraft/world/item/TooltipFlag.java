@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's tooltip flag.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+}

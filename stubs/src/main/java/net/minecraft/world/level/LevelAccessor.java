@@ -1,0 +1,24 @@
+// Stand-in of Minecraft's level accessor: reading and writing blocks, and what happens around them.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Fluid;
+
+public interface LevelAccessor extends LevelReader {
+	/** setBlock: false when nothing changed. */
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	/** destroyBlock: the block turns into the fluid it held (or air). */
+	boolean m_46961_(BlockPos pos, boolean dropBlock);
+
+	/** playSound: heard by players nearby; it changes nothing in the level. */
+	default void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	}
+
+	/** scheduleTick (of a fluid) */
+	void m_186469_(BlockPos pos, Fluid fluid, int delay);
+}

@@ -1,0 +1,18 @@
+// Stand-in of Minecraft's ChainBlock: its block state properties and their vanilla defaults.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+
+public class ChainBlock extends RotatedPillarBlock implements SimpleWaterloggedBlock {
+	public ChainBlock(Properties properties) {
+		super(properties);
+		m_49959_(m_49966_().m_61124_(BlockStateProperties.f_61362_, false));
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(BlockStateProperties.AXIS, BlockStateProperties.f_61362_);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in of Minecraft's mirror.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+
+public enum Mirror {
+	NONE, LEFT_RIGHT, FRONT_BACK;
+
+	/** getRotation */
+	public Rotation m_54846_(Direction direction) {
+		Direction.Axis axis = direction.m_122434_();
+		return this == LEFT_RIGHT && axis == Direction.Axis.Z || this == FRONT_BACK && axis == Direction.Axis.X ? Rotation.CLOCKWISE_180 : Rotation.NONE;
+	}
+}

@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.abyssaldecor.init.AbyssalDecorModBlocks;
+import net.mcreator.abyssaldecor.init.AbyssalDecorModEntities;
+import net.mcreator.abyssaldecor.init.AbyssalDecorModItems;
 import net.mcreator.abyssaldecor.init.AbyssalDecorModMobEffects;
 import net.mcreator.abyssaldecor.init.AbyssalDecorModPaintings;
 import net.mcreator.abyssaldecor.init.AbyssalDecorModSounds;
@@ -32,6 +34,8 @@ public class AbyssalDecorMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		AbyssalDecorModSounds.REGISTRY.register(bus);
 		AbyssalDecorModBlocks.REGISTRY.register(bus);
+		AbyssalDecorModItems.REGISTRY.register(bus);
+		AbyssalDecorModEntities.REGISTRY.register(bus);
 		AbyssalDecorModMobEffects.REGISTRY.register(bus);
 		AbyssalDecorModPaintings.REGISTRY.register(bus);
 		MinecraftForge.EVENT_BUS.register(this);

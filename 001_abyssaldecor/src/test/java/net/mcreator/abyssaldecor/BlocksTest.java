@@ -11,6 +11,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.abyssaldecor.init.AbyssalDecorModBlocks;
+import net.mcreator.abyssaldecor.init.AbyssalDecorModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
@@ -19,7 +20,6 @@ import net.minecraft.tags.BlockTags;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
@@ -60,7 +60,7 @@ class BlocksTest {
 
 	@Test
 	void industrialLeverPlacesByFaceAndToggles() {
-		BlockItem lever = new BlockItem(AbyssalDecorModBlocks.INDUSTRIAL_LEVER.get(), new Item.Properties());
+		BlockItem lever = (BlockItem) AbyssalDecorModItems.INDUSTRIAL_LEVER.get();
 		BlockPos ground = new BlockPos(0, 64, 0);
 		level.m_7731_(ground, AbyssalDecorModBlocks.SOLAR_ROD.get().m_49966_(), 3);
 		player.m_7678_(0.5, 65, -3, 0, 0); // looking south
@@ -109,7 +109,7 @@ class BlocksTest {
 	@Test
 	void doorsAndTallPlantsDropFromTheirLowerHalfOnly() {
 		Block door = AbyssalDecorModBlocks.SEABRASS_DOOR.get();
-		Item doorItem = new DoubleHighBlockItem(door, new Item.Properties());
+		Item doorItem = AbyssalDecorModItems.SEABRASS_DOOR.get();
 		LootContext.Builder loot = new LootContext.Builder(level);
 		BlockState lower = door.m_49966_().m_61124_(BlockStateProperties.f_61401_, DoubleBlockHalf.LOWER);
 		List<ItemStack> drops = door.m_7381_(lower, loot);
@@ -118,7 +118,7 @@ class BlocksTest {
 		assertEquals(1, drops.get(0).m_41613_());
 		assertTrue(door.m_7381_(lower.m_61124_(BlockStateProperties.f_61401_, DoubleBlockHalf.UPPER), loot).isEmpty());
 
-		Item bush = new BlockItem(AbyssalDecorModBlocks.CINNAMON_BUSH.get(), new Item.Properties());
+		Item bush = AbyssalDecorModItems.CINNAMON_BUSH.get();
 		for (Block tall : List.of(AbyssalDecorModBlocks.TALL_CINNAMON_BUSH.get(), AbyssalDecorModBlocks.TALL_CINNAMON_SAPLING.get())) {
 			BlockState plant = tall.m_49966_();
 			ItemStack drop = tall.m_7381_(plant, loot).get(0);

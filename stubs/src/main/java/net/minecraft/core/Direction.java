@@ -39,6 +39,20 @@ public enum Direction {
 		throw new IllegalArgumentException();
 	}
 
+	/** getNearest: the direction closest to the vector. */
+	public static Direction m_122372_(double x, double y, double z) {
+		Direction best = NORTH;
+		double most = -Double.MAX_VALUE;
+		for (Direction d : values()) {
+			double dot = x * d.stepX + y * d.stepY + z * d.stepZ;
+			if (dot > most) {
+				most = dot;
+				best = d;
+			}
+		}
+		return best;
+	}
+
 	/** fromYRot: the horizontal direction of a yaw in degrees (0 south, 90 west). */
 	public static Direction m_122364_(double yRot) {
 		return new Direction[] { SOUTH, WEST, NORTH, EAST }[Math.floorMod((int) Math.floor(yRot / 90.0 + 0.5), 4)];

@@ -35,6 +35,7 @@ import net.mcreator.abyssaldecor.item.RawSeabrassItem;
 import net.mcreator.abyssaldecor.item.SeabrassIngotItem;
 import net.mcreator.abyssaldecor.item.SeabrassNuggetItem;
 import net.mcreator.abyssaldecor.item.ShellItemItem;
+import net.mcreator.abyssaldecor.item.ToastedSeedsItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.DoubleHighBlockItem;
@@ -1381,6 +1382,8 @@ public class AbyssalDecorModItems {
 			AbyssalDecorModBlocks.LAVENTINE_GLASS_BOTTOM, null);
 	public static final RegistryObject<Item> LAVENTINE_GLASS_PANE_BOTTOM = block(
 			AbyssalDecorModBlocks.LAVENTINE_GLASS_PANE_BOTTOM, null);
+	// Named by the compost table.
+	public static final RegistryObject<Item> TOASTED_SEEDS = REGISTRY.register("toasted_seeds", () -> new ToastedSeedsItem());
 
 	/**
 	 * Registers a plain BlockItem for the given block, named from the block's id via m_135815_.

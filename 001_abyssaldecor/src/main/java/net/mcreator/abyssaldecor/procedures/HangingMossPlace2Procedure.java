@@ -46,7 +46,7 @@ public class HangingMossPlace2Procedure {
 				BlockState _bs = AbyssalDecorModBlocks.HANGING_MOSS_CEILING.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {
-					Property<?> _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
+					Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
 					if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null)
 						try {
 							_bs = _bs.m_61124_(_propertyNew, (Comparable) _bso.m_61143_(_propertyOld));
@@ -60,7 +60,7 @@ public class HangingMossPlace2Procedure {
 				BlockState _bs = AbyssalDecorModBlocks.HANGING_MOSS_CEILING.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {
-					Property<?> _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
+					Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
 					if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null)
 						try {
 							_bs = _bs.m_61124_(_propertyNew, (Comparable) _bso.m_61143_(_propertyOld));
@@ -77,7 +77,7 @@ public class HangingMossPlace2Procedure {
 					BlockState _bs = AbyssalDecorModBlocks.HANGING_MOSS_WALL.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {
-						Property<?> _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
+						Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
 						if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null)
 							try {
 								_bs = _bs.m_61124_(_propertyNew, (Comparable) _bso.m_61143_(_propertyOld));
@@ -108,7 +108,7 @@ public class HangingMossPlace2Procedure {
 					BlockState _bs = AbyssalDecorModBlocks.HANGING_MOSS_WALL.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {
-						Property<?> _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
+						Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
 						if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null)
 							try {
 								_bs = _bs.m_61124_(_propertyNew, (Comparable) _bso.m_61143_(_propertyOld));
@@ -136,7 +136,7 @@ public class HangingMossPlace2Procedure {
 					BlockState _bs = AbyssalDecorModBlocks.HANGING_MOSS_WALL.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {
-						Property<?> _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
+						Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
 						if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null)
 							try {
 								_bs = _bs.m_61124_(_propertyNew, (Comparable) _bso.m_61143_(_propertyOld));
@@ -164,7 +164,7 @@ public class HangingMossPlace2Procedure {
 					BlockState _bs = AbyssalDecorModBlocks.HANGING_MOSS_WALL.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {
-						Property<?> _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
+						Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
 						if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null)
 							try {
 								_bs = _bs.m_61124_(_propertyNew, (Comparable) _bso.m_61143_(_propertyOld));

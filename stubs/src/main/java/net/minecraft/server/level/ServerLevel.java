@@ -2,18 +2,24 @@
 // change of state runs the new state's onPlace, as the game does.
 package net.minecraft.server.level;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.phys.AABB;
 
 public class ServerLevel extends Level {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
 
 	public ServerLevel(ResourceKey<Level> dimension) {
 		super(dimension, false);
@@ -45,5 +51,16 @@ public class ServerLevel extends Level {
 
 	@Override
 	public void m_186469_(BlockPos pos, Fluid fluid, int delay) {
+	}
+
+	@Override
+	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter) {
+		return entities.stream().filter(e -> !e.m_213877_() && type.isInstance(e)).map(type::cast).filter(e -> e.m_20191_().m_82381_(area) && filter.test(e)).toList();
+	}
+
+	@Override
+	public boolean m_7967_(Entity entity) {
+		entity.f_19853_ = this;
+		return entities.add(entity);
 	}
 }

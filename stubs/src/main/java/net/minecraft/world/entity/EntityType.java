@@ -1,6 +1,100 @@
-// Stand-in of Minecraft's entity type.
+// Stand-in of Minecraft's entity type: how to make the entity, its category and its size.
 package net.minecraft.world.entity;
 
+import java.util.function.BiFunction;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
 public class EntityType<T extends Entity> {
-	public static final EntityType<net.minecraft.world.entity.player.Player> f_20532_ = new EntityType<>(); // PLAYER
+	public static final EntityType<Player> f_20532_ = new EntityType<>(null, MobCategory.MISC, 0.6f, 1.8f, false); // PLAYER
+
+	private final EntityFactory<T> factory;
+	private final MobCategory category;
+	final float width;
+	final float height;
+	private final boolean fireImmune;
+
+	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune) {
+		this.factory = factory;
+		this.category = category;
+		this.width = width;
+		this.height = height;
+		this.fireImmune = fireImmune;
+	}
+
+	/** create */
+	public T m_20615_(Level level) {
+		return factory.m_20721_(this, level);
+	}
+
+	/** getCategory */
+	public MobCategory m_20674_() {
+		return category;
+	}
+
+	/** fireImmune */
+	public boolean m_20672_() {
+		return fireImmune;
+	}
+
+	public interface EntityFactory<T extends Entity> {
+		/** create */
+		T m_20721_(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private final MobCategory category;
+		private float width = 0.6f;
+		private float height = 1.8f;
+		private boolean fireImmune;
+
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		/** of */
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory, category);
+		}
+
+		/** sized */
+		public Builder<T> m_20699_(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		/** fireImmune */
+		public Builder<T> m_20719_() {
+			fireImmune = true;
+			return this;
+		}
+
+		/** Forge: network settings, which the stand-in has no network for. */
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		/** Forge: how a client makes the entity from a spawn message; the stand-in runs as the server. */
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
+			return this;
+		}
+
+		/** build */
+		public EntityType<T> m_20712_(String id) {
+			return new EntityType<>(factory, category, width, height, fireImmune);
+		}
+	}
 }

@@ -1,15 +1,21 @@
-// Stand-in of Minecraft's living entity: what it holds in each hand.
+// Stand-in of Minecraft's living entity: hands, the arm swung, effects, and eating.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
+import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
+	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+	public InteractionHand f_20912_; // swingingArm
+	private InteractionHand usedHand;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -33,5 +39,45 @@ public abstract class LivingEntity extends Entity {
 	/** getOffhandItem */
 	public ItemStack m_21206_() {
 		return m_21120_(InteractionHand.OFF_HAND);
+	}
+
+	/** swing */
+	public void m_21011_(InteractionHand hand, boolean updateSelf) {
+		f_20912_ = hand;
+	}
+
+	/** startUsingItem */
+	public void m_6672_(InteractionHand hand) {
+		usedHand = hand;
+	}
+
+	/** getUsedItemHand */
+	public InteractionHand m_7655_() {
+		return usedHand;
+	}
+
+	/** addEffect: a stronger or equal amplifier replaces what is there. */
+	public boolean m_7292_(MobEffectInstance instance) {
+		MobEffectInstance old = effects.get(instance.m_19544_());
+		if (old != null && old.m_19564_() > instance.m_19564_())
+			return false;
+		effects.put(instance.m_19544_(), instance);
+		return true;
+	}
+
+	/** hasEffect */
+	public boolean m_21023_(MobEffect effect) {
+		return effects.containsKey(effect);
+	}
+
+	/** getEffect */
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return effects.get(effect);
+	}
+
+	/** eat: one of the stack is used up. */
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		stack.m_41774_(1);
+		return stack;
 	}
 }

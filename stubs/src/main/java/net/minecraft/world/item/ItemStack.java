@@ -7,6 +7,7 @@ public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_, 0);
 	private final Item item;
 	private int count;
+	private int damage;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -35,6 +36,21 @@ public final class ItemStack {
 	/** shrink */
 	public void m_41774_(int amount) {
 		count -= amount;
+	}
+
+	/** getDamageValue */
+	public int m_41773_() {
+		return damage;
+	}
+
+	/** hurtAndBreak: wears the stack; it breaks at its item's durability. */
+	public <T extends net.minecraft.world.entity.LivingEntity> void m_41622_(int amount, T entity, java.util.function.Consumer<T> onBroken) {
+		damage += amount;
+		if (item.properties.maxDamage > 0 && damage >= item.properties.maxDamage) {
+			onBroken.accept(entity);
+			m_41774_(1);
+			damage = 0;
+		}
 	}
 
 	@Override

@@ -13,6 +13,11 @@ public class Blocks {
 	public static final AirBlock f_50626_ = register("void_air", new AirBlock(Properties.m_60939_(Material.f_76296_).m_60910_()));
 	public static final LiquidBlock f_49990_ = register("water", new LiquidBlock(Fluids.f_76193_, Properties.m_60939_(Material.f_76305_).m_60910_().m_60913_(100, 100)));
 
+	public static final Block f_50493_ = register("dirt", new Block(Properties.m_60939_(Material.f_76314_).m_60913_(0.5f, 0.5f))); // DIRT
+	public static final Block f_50652_ = register("cobblestone", new Block(Properties.m_60939_(Material.f_76278_).m_60913_(2, 6))); // COBBLESTONE
+	public static final Block f_50134_ = register("netherrack", new Block(Properties.m_60939_(Material.f_76278_).m_60913_(0.4f, 0.4f))); // NETHERRACK
+	public static final Block f_50127_ = register("snow_block", new Block(Properties.m_60939_(Material.f_76278_).m_60913_(0.2f, 0.2f))); // SNOW_BLOCK
+
 	private static <T extends Block> T register(String id, T block) {
 		return ForgeRegistries.BLOCKS.register(new ResourceLocation(id), block);
 	}

@@ -1,0 +1,24 @@
+package net.mcreator.abyssaldecor.item;
+
+import net.mcreator.abyssaldecor.init.AbyssalDecorModTabs;
+import net.mcreator.abyssaldecor.procedures.BogApplePlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class BogAppleItem extends Item {
+	public BogAppleItem() {
+		super(new Item.Properties().m_41491_(AbyssalDecorModTabs.TAB_ABYSSAL_DECOR).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		BogApplePlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

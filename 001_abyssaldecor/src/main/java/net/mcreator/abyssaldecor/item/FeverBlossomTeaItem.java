@@ -1,0 +1,30 @@
+package net.mcreator.abyssaldecor.item;
+
+import net.mcreator.abyssaldecor.init.AbyssalDecorModTabs;
+import net.mcreator.abyssaldecor.procedures.FeverBlossomTeaPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class FeverBlossomTeaItem extends Item {
+	public FeverBlossomTeaItem() {
+		super(new Item.Properties().m_41491_(AbyssalDecorModTabs.TAB_ABYSSAL_DECOR).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.3f).m_38767_()));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		FeverBlossomTeaPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in of Minecraft's render layer.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.entity.RenderLayerParent;
+import net.minecraft.world.entity.Entity;
+
+public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
+	protected RenderLayer(RenderLayerParent<T, M> parent) {
+	}
+}

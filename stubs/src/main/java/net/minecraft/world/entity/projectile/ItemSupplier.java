@@ -1,0 +1,9 @@
+// Stand-in of Minecraft's item supplier: an entity drawn as an item.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface ItemSupplier {
+	/** getItem */
+	ItemStack m_7846_();
+}

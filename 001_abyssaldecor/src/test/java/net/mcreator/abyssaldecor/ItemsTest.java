@@ -134,6 +134,22 @@ class ItemsTest {
 	}
 
 	@Test
+	void plantAndDecorationPlacersPlaceTheirBlocksAndUseOneItem() {
+		level.m_7731_(ground, AbyssalDecorModBlocks.SOLAR_ROD.get().m_49966_(), 3);
+		Vec3 north = new Vec3(0.5, 65, -2.5), top = new Vec3(0.5, 65, 0.5);
+		assertEquals(7, use(AbyssalDecorModItems.SHELL_ITEM.get(), north, ground, Direction.UP, top).m_41613_());
+		assertSame(AbyssalDecorModBlocks.SHELL_FLOOR.get(), level.m_8055_(ground.m_7494_()).m_60734_());
+		level.m_7731_(ground.m_7494_(), Blocks.f_50016_.m_49966_(), 3);
+		assertEquals(7, use(AbyssalDecorModItems.MUCKROOT_ITEM.get(), north, ground, Direction.UP, top).m_41613_());
+		assertSame(AbyssalDecorModBlocks.MUCKROOT.get(), level.m_8055_(ground.m_7494_()).m_60734_());
+		assertEquals(7, use(AbyssalDecorModItems.HANGING_MOSS_ITEM.get(), new Vec3(3.5, 63, 0.5), ground, Direction.EAST, new Vec3(1, 64.5, 0.5)).m_41613_());
+		assertSame(AbyssalDecorModBlocks.HANGING_MOSS_WALL.get(), level.m_8055_(ground.m_121945_(Direction.EAST)).m_60734_());
+		assertEquals(7, use(AbyssalDecorModItems.DANGLING_WEB_ITEM.get(), new Vec3(0.5, 58, -2.5), ground, Direction.DOWN, new Vec3(0.5, 64, 0.5)).m_41613_());
+		assertSame(AbyssalDecorModBlocks.DANGLING_WEB_TOP.get(), level.m_8055_(ground.m_7495_()).m_60734_());
+		assertSame(AbyssalDecorModBlocks.DANGLING_WEB_BOTTOM.get(), level.m_8055_(ground.m_7495_().m_7495_()).m_60734_());
+	}
+
+	@Test
 	void bottomlessBagsPlaceAndAreNeverUsedUp() {
 		level.m_7731_(ground, AbyssalDecorModBlocks.SOLAR_ROD.get().m_49966_(), 3);
 		ItemStack stack = use(AbyssalDecorModItems.BOTTOMLESS_BAG_OF_DIRT.get(), new Vec3(0.5, 65, -2.5), ground, Direction.UP, new Vec3(0.5, 65, 0.5));

@@ -1,7 +1,11 @@
 package net.mcreator.abyssaldecor.block;
 
+import net.mcreator.abyssaldecor.procedures.CeilingQuartzLampValidPlacementProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -27,5 +31,12 @@ public class CeilingQuartzLampBlock extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public boolean m_7898_(BlockState blockstate, LevelReader worldIn, BlockPos pos) {
+		if (worldIn instanceof LevelAccessor world)
+			return CeilingQuartzLampValidPlacementProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		return super.m_7898_(blockstate, worldIn, pos);
 	}
 }

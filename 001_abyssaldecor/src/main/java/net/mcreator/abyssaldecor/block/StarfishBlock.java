@@ -1,6 +1,9 @@
 package net.mcreator.abyssaldecor.block;
 
+import net.mcreator.abyssaldecor.procedures.StarfishBlockAddedProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SimpleWaterloggedBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -34,5 +37,11 @@ public class StarfishBlock extends Block implements SimpleWaterloggedBlock {
 	@Override
 	public FluidState m_5888_(BlockState state) {
 		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		StarfishBlockAddedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }

@@ -19,7 +19,7 @@ public class DriedStarfishBlockAddedProcedure {
 				// Properties of the old state that share a name with the new block are copied
 				// across. Values the new block rejects are skipped silently.
 				for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {
-					Property<?> _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
+					Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
 					if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null)
 						try {
 							_bs = _bs.m_61124_(_propertyNew, (Comparable) _bso.m_61143_(_propertyOld));

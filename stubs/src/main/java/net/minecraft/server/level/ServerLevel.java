@@ -10,8 +10,10 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
@@ -20,6 +22,8 @@ import net.minecraft.world.phys.AABB;
 public class ServerLevel extends Level {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final MinecraftServer server = new MinecraftServer();
+	private long dayTime;
 
 	public ServerLevel(ResourceKey<Level> dimension) {
 		super(dimension, false);
@@ -44,9 +48,27 @@ public class ServerLevel extends Level {
 	}
 
 	@Override
+	public long m_8044_() {
+		return dayTime;
+	}
+
+	/** setDayTime */
+	public void m_8615_(long dayTime) {
+		this.dayTime = dayTime;
+	}
+
+	@Override
+	public MinecraftServer m_7654_() {
+		return server;
+	}
+
+	@Override
 	public boolean m_46961_(BlockPos pos, boolean dropBlock) {
 		BlockState state = m_8055_(pos);
-		return !state.m_60795_() && m_7731_(pos, state.m_60819_().m_76188_(), 3);
+		if (state.m_60795_())
+			return false;
+		m_46796_(2001, pos, Block.m_49956_(state));
+		return m_7731_(pos, state.m_60819_().m_76188_(), 3);
 	}
 
 	@Override

@@ -16,6 +16,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	public InteractionHand f_20912_; // swingingArm
 	private InteractionHand usedHand;
+	private float health = 20;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -54,6 +55,21 @@ public abstract class LivingEntity extends Entity {
 	/** getUsedItemHand */
 	public InteractionHand m_7655_() {
 		return usedHand;
+	}
+
+	/** getMobType */
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	/** getHealth */
+	public float m_21223_() {
+		return health;
+	}
+
+	/** setHealth */
+	public void m_21153_(float health) {
+		this.health = health;
 	}
 
 	/** addEffect: a stronger or equal amplifier replaces what is there. */

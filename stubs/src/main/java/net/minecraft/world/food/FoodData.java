@@ -4,11 +4,22 @@ package net.minecraft.world.food;
 public class FoodData {
 	private int foodLevel = 20;
 	private float saturationLevel = 5;
+	private float exhaustionLevel;
 
 	/** eat */
 	public void m_38707_(int nutrition, float saturationModifier) {
 		foodLevel = Math.min(nutrition + foodLevel, 20);
 		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2, foodLevel);
+	}
+
+	/** addExhaustion */
+	public void m_38703_(float exhaustion) {
+		exhaustionLevel = Math.min(exhaustionLevel + exhaustion, 40);
+	}
+
+	/** getExhaustionLevel */
+	public float m_150380_() {
+		return exhaustionLevel;
 	}
 
 	/** getFoodLevel */

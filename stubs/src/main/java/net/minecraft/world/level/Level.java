@@ -3,6 +3,7 @@ package net.minecraft.world.level;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
 
 public abstract class Level implements LevelAccessor {
 	private static final ResourceKey<?> DIMENSION = ResourceKey.m_135788_(new ResourceLocation("dimension"));
@@ -10,6 +11,7 @@ public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("the_nether")); // NETHER
 
 	private final ResourceKey<Level> dimension;
+	public final RandomSource f_46441_ = RandomSource.m_216327_(); // random
 	public final boolean f_46443_; // isClientSide
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
@@ -29,6 +30,16 @@ public interface LevelAccessor extends LevelReader {
 
 	/** addFreshEntity */
 	boolean m_7967_(Entity entity);
+
+	/** levelEvent: particles and sounds for clients; it changes nothing in the level. */
+	default void m_46796_(int type, BlockPos pos, int data) {
+	}
+
+	/** dayTime: the raw time of day, not wrapped at 24000. */
+	long m_8044_();
+
+	/** getServer */
+	MinecraftServer m_7654_();
 
 	/** scheduleTick (of a fluid) */
 	void m_186469_(BlockPos pos, Fluid fluid, int delay);

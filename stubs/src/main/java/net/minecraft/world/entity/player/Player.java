@@ -33,6 +33,12 @@ public class Player extends LivingEntity {
 		return foodData;
 	}
 
+	/** causeFoodExhaustion: none while invulnerable. */
+	public void m_36399_(float exhaustion) {
+		if (!abilities.f_35934_)
+			foodData.m_38703_(exhaustion);
+	}
+
 	@Override
 	public float m_20192_() {
 		return 1.62f;

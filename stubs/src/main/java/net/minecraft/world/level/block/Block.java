@@ -26,6 +26,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
+	private static final java.util.Map<BlockState, Integer> IDS = new java.util.HashMap<>();
 	protected final StateDefinition<Block, BlockState> f_49792_;
 	private BlockState defaultState;
 
@@ -59,6 +60,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 	/** getStateForPlacement */
 	public BlockState m_5573_(BlockPlaceContext context) {
 		return m_49966_();
+	}
+
+	/** getId: a number for the state, the same for the whole run. */
+	public static synchronized int m_49956_(BlockState state) {
+		return IDS.computeIfAbsent(state, s -> IDS.size());
 	}
 
 	/** box: a shape given in sixteenths of a block. */

@@ -18,6 +18,11 @@ public class Blocks {
 	public static final Block f_50134_ = register("netherrack", new Block(Properties.m_60939_(Material.f_76278_).m_60913_(0.4f, 0.4f))); // NETHERRACK
 	public static final Block f_50127_ = register("snow_block", new Block(Properties.m_60939_(Material.f_76278_).m_60913_(0.2f, 0.2f))); // SNOW_BLOCK
 
+	public static final Block f_152550_ = register("deepslate", new Block(Properties.m_60939_(Material.f_76278_).m_60913_(3, 6))); // DEEPSLATE
+	public static final Block f_152469_ = register("deepslate_coal_ore", new Block(Properties.m_60939_(Material.f_76278_).m_60913_(4.5f, 3))); // DEEPSLATE_COAL_ORE
+	public static final Block f_50101_ = register("gray_wool", new Block(Properties.m_60939_(Material.f_76272_).m_60913_(0.8f, 0.8f))); // GRAY_WOOL
+	public static final Block f_50191_ = register("vine", new Block(Properties.m_60939_(Material.f_76302_).m_60910_().m_60913_(0.2f, 0.2f))); // VINE
+
 	private static <T extends Block> T register(String id, T block) {
 		return ForgeRegistries.BLOCKS.register(new ResourceLocation(id), block);
 	}

@@ -9,8 +9,10 @@ import com.google.common.collect.ImmutableMap;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -110,6 +112,10 @@ public abstract class BlockBehaviour {
 		return 0;
 	}
 
+	/** randomTick: the level calls it on blocks that tick randomly. */
+	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+	}
+
 	/** canSurvive */
 	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
 		return true;
@@ -135,6 +141,7 @@ public abstract class BlockBehaviour {
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 		StatePredicate isRedstoneConductor = (state, level, pos) -> true;
 		OffsetType offsetType = OffsetType.NONE;
+		boolean isRandomlyTicking;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -196,6 +203,12 @@ public abstract class BlockBehaviour {
 		/** isRedstoneConductor */
 		public Properties m_60924_(StatePredicate predicate) {
 			isRedstoneConductor = predicate;
+			return this;
+		}
+
+		/** randomTicks */
+		public Properties m_60977_() {
+			isRandomlyTicking = true;
 			return this;
 		}
 
@@ -277,6 +290,16 @@ public abstract class BlockBehaviour {
 		/** rotate */
 		public BlockState m_60717_(Rotation rotation) {
 			return owner.m_6843_(asState(), rotation);
+		}
+
+		/** isRandomlyTicking */
+		public boolean m_60823_() {
+			return owner.properties.isRandomlyTicking;
+		}
+
+		/** randomTick */
+		public void m_222972_(ServerLevel level, BlockPos pos, RandomSource random) {
+			owner.m_213898_(asState(), level, pos, random);
 		}
 
 		/** onPlace */

@@ -8,6 +8,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.abyssaldecor.init.AbyssalDecorModBlocks;
 import net.mcreator.abyssaldecor.init.AbyssalDecorModEntities;
+import net.mcreator.abyssaldecor.init.AbyssalDecorModFeatures;
 import net.mcreator.abyssaldecor.init.AbyssalDecorModItems;
 import net.mcreator.abyssaldecor.init.AbyssalDecorModMobEffects;
 import net.mcreator.abyssaldecor.init.AbyssalDecorModPaintings;
@@ -36,6 +37,7 @@ public class AbyssalDecorMod {
 		AbyssalDecorModBlocks.REGISTRY.register(bus);
 		AbyssalDecorModItems.REGISTRY.register(bus);
 		AbyssalDecorModEntities.REGISTRY.register(bus);
+		AbyssalDecorModFeatures.REGISTRY.register(bus);
 		AbyssalDecorModMobEffects.REGISTRY.register(bus);
 		AbyssalDecorModPaintings.REGISTRY.register(bus);
 		MinecraftForge.EVENT_BUS.register(this);

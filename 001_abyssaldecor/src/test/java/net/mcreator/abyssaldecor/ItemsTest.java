@@ -140,6 +140,9 @@ class ItemsTest {
 		assertEquals(7, use(AbyssalDecorModItems.SHELL_ITEM.get(), north, ground, Direction.UP, top).m_41613_());
 		assertSame(AbyssalDecorModBlocks.SHELL_FLOOR.get(), level.m_8055_(ground.m_7494_()).m_60734_());
 		level.m_7731_(ground.m_7494_(), Blocks.f_50016_.m_49966_(), 3);
+		assertEquals(8, use(AbyssalDecorModItems.MUCKROOT_ITEM.get(), north, ground, Direction.UP, top).m_41613_());
+		assertTrue(level.m_8055_(ground.m_7494_()).m_60795_());
+		level.m_7731_(ground, Blocks.f_50493_.m_49966_(), 3);
 		assertEquals(7, use(AbyssalDecorModItems.MUCKROOT_ITEM.get(), north, ground, Direction.UP, top).m_41613_());
 		assertSame(AbyssalDecorModBlocks.MUCKROOT.get(), level.m_8055_(ground.m_7494_()).m_60734_());
 		assertEquals(7, use(AbyssalDecorModItems.HANGING_MOSS_ITEM.get(), new Vec3(3.5, 63, 0.5), ground, Direction.EAST, new Vec3(1, 64.5, 0.5)).m_41613_());

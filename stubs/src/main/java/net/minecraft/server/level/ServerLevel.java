@@ -12,17 +12,22 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.phys.AABB;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements WorldGenLevel {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final MinecraftServer server = new MinecraftServer();
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 	private long dayTime;
 
 	public ServerLevel(ResourceKey<Level> dimension) {
@@ -45,6 +50,29 @@ public class ServerLevel extends Level {
 			blocks.put(pos, state);
 		state.m_60696_(this, pos, old, false);
 		return true;
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	@Override
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		for (int y = 319; y >= m_141937_(); y--)
+			if (type.m_64299_().test(m_8055_(new BlockPos(x, y, z))))
+				return y + 1;
+		return m_141937_();
+	}
+
+	/** getStructureManager */
+	public StructureTemplateManager m_215082_() {
+		return structureManager;
+	}
+
+	/** sendParticles: seen by clients only; the stand-in has no players to send to. */
+	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		return 0;
 	}
 
 	@Override

@@ -29,6 +29,10 @@ public abstract class Level implements LevelAccessor {
 			boolean distanceDelay) {
 	}
 
+	/** updateNeighborsAt: the stand-in sends no neighbour updates. */
+	public void m_46672_(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.Block block) {
+	}
+
 	@Override
 	public boolean m_5776_() {
 		return f_46443_;

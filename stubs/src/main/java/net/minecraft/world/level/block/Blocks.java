@@ -23,6 +23,16 @@ public class Blocks {
 	public static final Block f_50101_ = register("gray_wool", new Block(Properties.m_60939_(Material.f_76272_).m_60913_(0.8f, 0.8f))); // GRAY_WOOL
 	public static final Block f_50191_ = register("vine", new Block(Properties.m_60939_(Material.f_76302_).m_60910_().m_60913_(0.2f, 0.2f))); // VINE
 
+	public static final Block f_50069_ = register("stone", new Block(Properties.m_60939_(Material.f_76278_).m_60913_(1.5f, 6))); // STONE
+	public static final Block f_50122_ = register("granite", new Block(Properties.m_60939_(Material.f_76278_).m_60913_(1.5f, 6))); // GRANITE
+	public static final Block f_50228_ = register("diorite", new Block(Properties.m_60939_(Material.f_76278_).m_60913_(1.5f, 6))); // DIORITE
+	public static final Block f_50334_ = register("andesite", new Block(Properties.m_60939_(Material.f_76278_).m_60913_(1.5f, 6))); // ANDESITE
+	public static final Block f_49994_ = register("gravel", new Block(Properties.m_60939_(Material.f_76317_).m_60913_(0.6f, 0.6f))); // GRAVEL
+	public static final Block f_220864_ = register("mud", new Block(Properties.m_60939_(Material.f_76314_).m_60913_(0.5f, 0.5f))); // MUD
+	public static final Block f_220834_ = register("muddy_mangrove_roots", new Block(Properties.m_60939_(Material.f_76314_).m_60913_(0.7f, 0.7f))); // MUDDY_MANGROVE_ROOTS
+	public static final FlowerBlock f_50112_ = register("poppy",
+			new FlowerBlock(net.minecraft.world.effect.MobEffects.f_19596_, 5, Properties.m_60939_(Material.f_76300_).m_60910_().m_60966_())); // POPPY
+
 	private static <T extends Block> T register(String id, T block) {
 		return ForgeRegistries.BLOCKS.register(new ResourceLocation(id), block);
 	}

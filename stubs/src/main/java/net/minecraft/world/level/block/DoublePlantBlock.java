@@ -1,6 +1,8 @@
 // Stand-in of Minecraft's DoublePlantBlock: its block state properties and their vanilla defaults.
 package net.minecraft.world.level.block;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
@@ -13,6 +15,15 @@ public class DoublePlantBlock extends BushBlock {
 	public DoublePlantBlock(Properties properties) {
 		super(properties);
 		m_49959_(f_49792_.m_61090_().m_61124_(f_52858_, DoubleBlockHalf.LOWER));
+	}
+
+	/** canSurvive: the upper half stands on its lower half, the lower half as a bush. */
+	@Override
+	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
+		if (state.m_61143_(f_52858_) == DoubleBlockHalf.LOWER)
+			return super.m_7898_(state, level, pos);
+		BlockState below = level.m_8055_(pos.m_7495_());
+		return below.m_60713_(this) && below.m_61143_(f_52858_) == DoubleBlockHalf.LOWER;
 	}
 
 	@Override

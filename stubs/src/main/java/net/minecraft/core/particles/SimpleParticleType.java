@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's plain particle type.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType implements ParticleOptions {
+}

@@ -1,0 +1,30 @@
+// Stand-in of Minecraft's random patch: each try places the inner feature at a random offset.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
+	public RandomPatchFeature(Codec<RandomPatchConfiguration> codec) {
+		super(codec);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		RandomPatchConfiguration config = context.m_159778_();
+		RandomSource random = context.m_225041_();
+		BlockPos origin = context.m_159777_();
+		int placed = 0;
+		for (int i = 0; i < config.tries(); i++) {
+			int xz = config.xzSpread() + 1, y = config.ySpread() + 1;
+			BlockPos pos = new BlockPos(origin.m_123341_() + random.m_188503_(xz) - random.m_188503_(xz), origin.m_123342_() + random.m_188503_(y) - random.m_188503_(y),
+					origin.m_123343_() + random.m_188503_(xz) - random.m_188503_(xz));
+			if (config.feature().m_203334_().m_226357_(context.m_159774_(), random, pos))
+				placed++;
+		}
+		return placed > 0;
+	}
+}

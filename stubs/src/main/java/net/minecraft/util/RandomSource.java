@@ -3,18 +3,10 @@ package net.minecraft.util;
 
 import java.util.Random;
 
+@FunctionalInterface
 public interface RandomSource {
 	/** nextInt: 0 (inclusive) to bound (exclusive). */
 	int m_188503_(int bound);
-
-	/** nextFloat */
-	float m_188501_();
-
-	/** nextDouble */
-	double m_188500_();
-
-	/** nextBoolean */
-	boolean m_188499_();
 
 	/** create */
 	static RandomSource m_216327_() {
@@ -23,27 +15,6 @@ public interface RandomSource {
 
 	/** create: a seeded source. */
 	static RandomSource m_216335_(long seed) {
-		Random random = new Random(seed);
-		return new RandomSource() {
-			@Override
-			public int m_188503_(int bound) {
-				return random.nextInt(bound);
-			}
-
-			@Override
-			public float m_188501_() {
-				return random.nextFloat();
-			}
-
-			@Override
-			public double m_188500_() {
-				return random.nextDouble();
-			}
-
-			@Override
-			public boolean m_188499_() {
-				return random.nextBoolean();
-			}
-		};
+		return new Random(seed)::nextInt;
 	}
 }

@@ -23,11 +23,6 @@ public abstract class Entity {
 		this.f_19853_ = level;
 	}
 
-	/** getType */
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	/** moveTo: position and look (yaw, pitch in degrees). */
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
@@ -47,11 +42,6 @@ public abstract class Entity {
 		return x;
 	}
 
-	/** getY */
-	public double m_20186_() {
-		return y;
-	}
-
 	/** getZ */
 	public double m_20189_() {
 		return z;
@@ -60,11 +50,6 @@ public abstract class Entity {
 	/** getYRot */
 	public float m_146908_() {
 		return yRot;
-	}
-
-	/** getXRot */
-	public float m_146909_() {
-		return xRot;
 	}
 
 	/** getEyeHeight */

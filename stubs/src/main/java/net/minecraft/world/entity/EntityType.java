@@ -1,43 +1,30 @@
-// Stand-in of Minecraft's entity type: how to make the entity, its category and its size.
+// Stand-in of Minecraft's entity type: how to make the entity, and its size.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> f_20461_ = new EntityType<>(null, MobCategory.MISC, 0.25f, 0.25f, false); // ITEM
-	public static final EntityType<Player> f_20532_ = new EntityType<>(null, MobCategory.MISC, 0.6f, 1.8f, false); // PLAYER
+	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(null, 0.25f, 0.25f); // ITEM
+	public static final EntityType<Player> f_20532_ = new EntityType<>(null, 0.6f, 1.8f); // PLAYER
 
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	final float width;
 	final float height;
-	private final boolean fireImmune;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune) {
+	private EntityType(EntityFactory<T> factory, float width, float height) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
-		this.fireImmune = fireImmune;
 	}
 
 	/** create */
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
-	}
-
-	/** getCategory */
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	/** fireImmune */
-	public boolean m_20672_() {
-		return fireImmune;
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -47,19 +34,16 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6f;
 		private float height = 1.8f;
-		private boolean fireImmune;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		/** of */
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		/** sized */
@@ -69,9 +53,8 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		/** fireImmune */
+		/** fireImmune: nothing burns in the stand-in. */
 		public Builder<T> m_20719_() {
-			fireImmune = true;
 			return this;
 		}
 
@@ -95,7 +78,7 @@ public class EntityType<T extends Entity> {
 
 		/** build */
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height, fireImmune);
+			return new EntityType<>(factory, width, height);
 		}
 	}
 }

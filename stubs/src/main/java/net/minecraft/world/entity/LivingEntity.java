@@ -15,8 +15,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	public InteractionHand f_20912_; // swingingArm
-	private InteractionHand usedHand;
-	private float health = 20;
+	private final float health = 20;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -47,14 +46,8 @@ public abstract class LivingEntity extends Entity {
 		f_20912_ = hand;
 	}
 
-	/** startUsingItem */
+	/** startUsingItem: the stand-in runs no use duration; the caller finishes or releases the use. */
 	public void m_6672_(InteractionHand hand) {
-		usedHand = hand;
-	}
-
-	/** getUsedItemHand */
-	public InteractionHand m_7655_() {
-		return usedHand;
 	}
 
 	/** getMobType */
@@ -62,14 +55,9 @@ public abstract class LivingEntity extends Entity {
 		return MobType.f_21640_;
 	}
 
-	/** getHealth */
+	/** getHealth: nothing hurts entities in the stand-in, so they keep full health. */
 	public float m_21223_() {
 		return health;
-	}
-
-	/** setHealth */
-	public void m_21153_(float health) {
-		this.health = health;
 	}
 
 	/** addEffect: a stronger or equal amplifier replaces what is there. */

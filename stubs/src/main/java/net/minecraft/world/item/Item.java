@@ -34,16 +34,6 @@ public class Item implements ItemLike {
 		return properties.tab;
 	}
 
-	/** getMaxStackSize */
-	public int m_41459_() {
-		return properties.maxStackSize;
-	}
-
-	/** getRarity */
-	public Rarity m_41460_(ItemStack stack) {
-		return properties.rarity;
-	}
-
 	/** isEdible */
 	public boolean m_41472_() {
 		return properties.food != null;
@@ -89,9 +79,7 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		CreativeModeTab tab;
-		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
 
 		/** tab */
@@ -102,20 +90,17 @@ public class Item implements ItemLike {
 
 		/** stacksTo */
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		/** durability */
 		public Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
 		/** rarity */
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

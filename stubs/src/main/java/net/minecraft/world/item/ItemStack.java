@@ -1,6 +1,9 @@
 // Stand-in of Minecraft's item stack: an item and a count.
 package net.minecraft.world.item;
 
+import java.util.function.Consumer;
+
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -44,7 +47,7 @@ public final class ItemStack {
 	}
 
 	/** hurtAndBreak: wears the stack; it breaks at its item's durability. */
-	public <T extends net.minecraft.world.entity.LivingEntity> void m_41622_(int amount, T entity, java.util.function.Consumer<T> onBroken) {
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		damage += amount;
 		if (item.properties.maxDamage > 0 && damage >= item.properties.maxDamage) {
 			onBroken.accept(entity);

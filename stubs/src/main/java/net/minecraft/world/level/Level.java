@@ -1,9 +1,13 @@
 // Stand-in of Minecraft's level: a dimension and a side.
 package net.minecraft.world.level;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Block;
 
 public abstract class Level implements LevelAccessor {
 	private static final ResourceKey<?> DIMENSION = ResourceKey.m_135788_(new ResourceLocation("dimension"));
@@ -25,12 +29,11 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/** playLocalSound: client only; nothing on a server. */
-	public void m_7785_(double x, double y, double z, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch,
-			boolean distanceDelay) {
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 	}
 
 	/** updateNeighborsAt: the stand-in sends no neighbour updates. */
-	public void m_46672_(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.Block block) {
+	public void m_46672_(BlockPos pos, Block block) {
 	}
 
 	@Override

@@ -7,22 +7,16 @@ import net.minecraft.core.Direction;
 public class BlockHitResult extends HitResult {
 	private final Direction direction;
 	private final BlockPos blockPos;
-	private final boolean miss;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-		this(false, location, direction, blockPos);
-	}
-
-	private BlockHitResult(boolean miss, Vec3 location, Direction direction, BlockPos blockPos) {
 		super(location);
-		this.miss = miss;
 		this.direction = direction;
 		this.blockPos = blockPos;
 	}
 
 	/** miss */
 	public static BlockHitResult m_82426_(Vec3 location, Direction direction, BlockPos pos) {
-		return new BlockHitResult(true, location, direction, pos);
+		return new BlockHitResult(location, direction, pos, false);
 	}
 
 	/** getDirection */
@@ -33,10 +27,5 @@ public class BlockHitResult extends HitResult {
 	/** getBlockPos */
 	public BlockPos m_82425_() {
 		return blockPos;
-	}
-
-	@Override
-	public Type m_6662_() {
-		return miss ? Type.MISS : Type.BLOCK;
 	}
 }

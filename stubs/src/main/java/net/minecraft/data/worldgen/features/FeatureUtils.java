@@ -3,7 +3,9 @@ package net.minecraft.data.worldgen.features;
 
 import java.util.List;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -22,7 +24,7 @@ public class FeatureUtils {
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> RandomPatchConfiguration m_206480_(F feature, FC config, List<Block> allowedOn, int tries) {
 		PlacementModifier filter = new PlacementModifier() {
 			@Override
-			public boolean allows(net.minecraft.world.level.WorldGenLevel level, net.minecraft.core.BlockPos pos) {
+			public boolean allows(WorldGenLevel level, BlockPos pos) {
 				return allowedOn.isEmpty() ? level.m_8055_(pos).m_60795_()
 						: level.m_8055_(pos).m_60767_().isReplaceable() && allowedOn.contains(level.m_8055_(pos.m_7495_()).m_60734_());
 			}

@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.Material;
@@ -31,7 +32,7 @@ public class Blocks {
 	public static final Block f_220864_ = register("mud", new Block(Properties.m_60939_(Material.f_76314_).m_60913_(0.5f, 0.5f))); // MUD
 	public static final Block f_220834_ = register("muddy_mangrove_roots", new Block(Properties.m_60939_(Material.f_76314_).m_60913_(0.7f, 0.7f))); // MUDDY_MANGROVE_ROOTS
 	public static final FlowerBlock f_50112_ = register("poppy",
-			new FlowerBlock(net.minecraft.world.effect.MobEffects.f_19596_, 5, Properties.m_60939_(Material.f_76300_).m_60910_().m_60966_())); // POPPY
+			new FlowerBlock(MobEffects.f_19596_, 5, Properties.m_60939_(Material.f_76300_).m_60910_().m_60966_())); // POPPY
 
 	private static <T extends Block> T register(String id, T block) {
 		return ForgeRegistries.BLOCKS.register(new ResourceLocation(id), block);

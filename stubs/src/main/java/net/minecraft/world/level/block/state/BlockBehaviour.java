@@ -25,6 +25,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.Material;
@@ -132,15 +133,10 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		final Material material;
-		SoundType soundType = SoundType.f_56742_;
 		float destroyTime;
-		float explosionResistance;
 		boolean requiresCorrectToolForDrops;
 		boolean canOcclude = true;
 		boolean hasCollision = true;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
-		StatePredicate isRedstoneConductor = (state, level, pos) -> true;
-		OffsetType offsetType = OffsetType.NONE;
 		boolean isRandomlyTicking;
 
 		private Properties(Material material) {
@@ -159,14 +155,12 @@ public abstract class BlockBehaviour {
 
 		/** sound */
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		/** strength */
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -196,13 +190,11 @@ public abstract class BlockBehaviour {
 
 		/** lightLevel */
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
 		/** isRedstoneConductor */
 		public Properties m_60924_(StatePredicate predicate) {
-			isRedstoneConductor = predicate;
 			return this;
 		}
 
@@ -219,13 +211,12 @@ public abstract class BlockBehaviour {
 
 		/** offsetType */
 		public Properties m_222979_(OffsetType offsetType) {
-			this.offsetType = offsetType;
 			return this;
 		}
 	}
 
 	public abstract static class BlockStateBase extends StateHolder<Block, BlockState> {
-		protected BlockStateBase(Block owner, ImmutableMap<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> values,
+		protected BlockStateBase(Block owner, ImmutableMap<Property<?>, Comparable<?>> values,
 				StateDefinition<Block, BlockState> definition) {
 			super(owner, values, definition);
 		}
@@ -270,11 +261,6 @@ public abstract class BlockBehaviour {
 		/** canOcclude */
 		public boolean m_60815_() {
 			return owner.properties.canOcclude;
-		}
-
-		/** getLightEmission */
-		public int m_60791_() {
-			return owner.properties.lightEmission.applyAsInt(asState());
 		}
 
 		/** getFluidState */

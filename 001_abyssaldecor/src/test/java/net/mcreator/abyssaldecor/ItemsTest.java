@@ -32,6 +32,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
@@ -69,7 +70,7 @@ class ItemsTest {
 
 	@Test
 	void loadingRegistersItemsEntitiesAttributesAndRenderers() {
-		assertEquals(592, ForgeRegistries.ITEMS.getKeys().stream().filter(k -> k.m_135827_().equals("abyssal_decor")).count());
+		assertEquals(598, ForgeRegistries.ITEMS.getKeys().stream().filter(k -> k.m_135827_().equals("abyssal_decor")).count());
 		for (String id : List.of("solar_rod", "quartz_lamp_item", "toasted_seeds", "seabrass_door"))
 			assertTrue(ForgeRegistries.ITEMS.containsKey(new ResourceLocation("abyssal_decor", id)), id);
 		assertSame(AbyssalDecorModTabs.TAB_ABYSSAL_DECOR, AbyssalDecorModItems.SOLAR_ROD.get().m_41471_());
@@ -207,5 +208,7 @@ class ItemsTest {
 		assertEquals(1.0f, ComposterBlock.f_51914_.getFloat(AbyssalDecorModBlocks.DRIED_STARFISH.get().m_5456_()));
 		assertEquals(0.3f, ComposterBlock.f_51914_.getFloat(AbyssalDecorModItems.HANGING_MOSS_ITEM.get()));
 		assertEquals(0.35f, ComposterBlock.f_51914_.getFloat(AbyssalDecorModItems.TOASTED_SEEDS.get()));
+		assertEquals(0.5f, ComposterBlock.f_51914_.getFloat(AbyssalDecorModBlocks.BRIAR_ROSE_BLACK_VINES.get().m_5456_()));
+		assertFalse(ComposterBlock.f_51914_.containsKey(Items.f_41852_));
 	}
 }

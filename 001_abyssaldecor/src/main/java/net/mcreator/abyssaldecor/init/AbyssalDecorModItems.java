@@ -1382,8 +1382,14 @@ public class AbyssalDecorModItems {
 			AbyssalDecorModBlocks.LAVENTINE_GLASS_BOTTOM, null);
 	public static final RegistryObject<Item> LAVENTINE_GLASS_PANE_BOTTOM = block(
 			AbyssalDecorModBlocks.LAVENTINE_GLASS_PANE_BOTTOM, null);
-	// Named by the compost table.
+	// Named by the compost table, with the block items of the blocks it names.
 	public static final RegistryObject<Item> TOASTED_SEEDS = REGISTRY.register("toasted_seeds", () -> new ToastedSeedsItem());
+	public static final RegistryObject<Item> BABY_CLAM = block(AbyssalDecorModBlocks.BABY_CLAM, AbyssalDecorModTabs.TAB_ABYSSAL_DECOR);
+	public static final RegistryObject<Item> SNEEZEWEED_BOTTOM = block(AbyssalDecorModBlocks.SNEEZEWEED_BOTTOM, null);
+	public static final RegistryObject<Item> BRIAR_ROSE_RED_VINES = block(AbyssalDecorModBlocks.BRIAR_ROSE_RED_VINES, AbyssalDecorModTabs.TAB_ABYSSAL_DECOR);
+	public static final RegistryObject<Item> BRIAR_ROSE_PINK_VINES = block(AbyssalDecorModBlocks.BRIAR_ROSE_PINK_VINES, AbyssalDecorModTabs.TAB_ABYSSAL_DECOR);
+	public static final RegistryObject<Item> BRIAR_ROSE_WHITE_VINES = block(AbyssalDecorModBlocks.BRIAR_ROSE_WHITE_VINES, AbyssalDecorModTabs.TAB_ABYSSAL_DECOR);
+	public static final RegistryObject<Item> BRIAR_ROSE_BLACK_VINES = block(AbyssalDecorModBlocks.BRIAR_ROSE_BLACK_VINES, AbyssalDecorModTabs.TAB_ABYSSAL_DECOR);
 
 	/**
 	 * Registers a plain BlockItem for the given block, named from the block's id via m_135815_.

@@ -14,7 +14,6 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
-	public InteractionHand f_20912_; // swingingArm
 	private final float health = 20;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -41,9 +40,8 @@ public abstract class LivingEntity extends Entity {
 		return m_21120_(InteractionHand.OFF_HAND);
 	}
 
-	/** swing */
+	/** swing: an animation only; nothing to draw here. */
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
-		f_20912_ = hand;
 	}
 
 	/** startUsingItem: the stand-in runs no use duration; the caller finishes or releases the use. */

@@ -1,13 +1,9 @@
-// Stand-in of Minecraft's two-component vector (a rotation here).
+// Stand-in of Minecraft's two-component vector (a rotation here); only the zero rotation is named.
 package net.minecraft.world.phys;
 
 public class Vec2 {
 	public static final Vec2 f_82462_ = new Vec2(0, 0); // ZERO
-	public final float f_82470_;
-	public final float f_82471_;
 
 	public Vec2(float x, float y) {
-		f_82470_ = x;
-		f_82471_ = y;
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private final ItemStack item;
-	private int pickupDelay;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(EntityType.f_20461_, level);
@@ -22,9 +21,8 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
-	/** setPickUpDelay */
+	/** setPickUpDelay: nothing picks items up in the stand-in. */
 	public void m_32010_(int ticks) {
-		pickupDelay = ticks;
 	}
 
 	@Override

@@ -136,7 +136,6 @@ public abstract class BlockBehaviour {
 		float destroyTime;
 		boolean requiresCorrectToolForDrops;
 		boolean canOcclude = true;
-		boolean hasCollision = true;
 		boolean isRandomlyTicking;
 
 		private Properties(Material material) {
@@ -183,7 +182,6 @@ public abstract class BlockBehaviour {
 
 		/** noCollission */
 		public Properties m_60910_() {
-			hasCollision = false;
 			canOcclude = false;
 			return this;
 		}

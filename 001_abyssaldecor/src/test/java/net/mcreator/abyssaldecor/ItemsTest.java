@@ -111,13 +111,23 @@ class ItemsTest {
 	}
 
 	@Test
-	void ironLampItemHasNoFloorForm() {
+	void ironAndJadeLampItemsPlaceFacingLampsAndNoIronFloorLamp() {
 		level.m_7731_(ground, AbyssalDecorModBlocks.SOLAR_ROD.get().m_49966_(), 3);
 		ItemStack stack = use(AbyssalDecorModItems.IRON_LAMP_ITEM.get(), new Vec3(0.5, 65, -2.5), ground, Direction.UP, new Vec3(0.5, 65, 0.5));
 		assertTrue(level.m_8055_(ground.m_7494_()).m_60795_());
 		assertEquals(8, stack.m_41613_());
-		use(AbyssalDecorModItems.IRON_LAMP_ITEM.get(), new Vec3(0.5, 60, -2.5), ground, Direction.DOWN, new Vec3(0.5, 64, 0.5));
-		assertSame(AbyssalDecorModBlocks.CEILING_IRON_LAMP.get(), level.m_8055_(ground.m_7495_()).m_60734_());
+		use(AbyssalDecorModItems.IRON_LAMP_ITEM.get(), new Vec3(3.5, 63, 0.5), ground, Direction.EAST, new Vec3(1, 64.5, 0.5));
+		BlockState wall = level.m_8055_(ground.m_121945_(Direction.EAST));
+		assertSame(AbyssalDecorModBlocks.WALL_IRON_LAMP.get(), wall.m_60734_());
+		assertEquals(Direction.EAST, wall.m_61143_(BlockStateProperties.HORIZONTAL_FACING));
+		use(AbyssalDecorModItems.IRON_LAMP_ITEM.get(), new Vec3(3.5, 60, 0.5), ground, Direction.DOWN, new Vec3(0.5, 64, 0.5));
+		BlockState ceiling = level.m_8055_(ground.m_7495_());
+		assertSame(AbyssalDecorModBlocks.CEILING_IRON_LAMP.get(), ceiling.m_60734_());
+		assertEquals(Direction.EAST, ceiling.m_61143_(BlockStateProperties.HORIZONTAL_FACING));
+		use(AbyssalDecorModItems.JADE_LAMP_ITEM.get(), new Vec3(0.5, 63, -3.5), ground, Direction.NORTH, new Vec3(0.5, 64.5, 0));
+		BlockState jade = level.m_8055_(ground.m_121945_(Direction.NORTH));
+		assertSame(AbyssalDecorModBlocks.WALL_JADE_LAMP.get(), jade.m_60734_());
+		assertEquals(Direction.NORTH, jade.m_61143_(BlockStateProperties.HORIZONTAL_FACING));
 	}
 
 	@Test

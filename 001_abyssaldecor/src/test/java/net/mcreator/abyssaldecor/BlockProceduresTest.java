@@ -147,18 +147,16 @@ class BlockProceduresTest {
 	}
 
 	@Test
-	void blackMoldSpreadsOnlyAtNight() {
+	void blackMoldSpreadsOnlyAtNightOfAnyDay() {
 		put(pos, AbyssalDecorModBlocks.BLACK_MOLD);
-		for (Direction d : Direction.values())
-			put(pos.m_121945_(d), () -> Blocks.f_50493_);
 		var mold = BlockTags.create(new ResourceLocation("abyssal_decor:mold_blocks"));
-		level.m_8615_(6000);
-		randomTick(pos);
-		for (Direction d : Direction.values())
-			assertSame(Blocks.f_50493_, at(pos.m_121945_(d)));
-		level.m_8615_(18000);
-		randomTick(pos);
-		assertEquals(1, List.of(Direction.values()).stream().filter(d -> level.m_8055_(pos.m_121945_(d)).m_204336_(mold)).count());
+		for (long time : new long[] { 6000, 30000, 18000, 42000 }) {
+			for (Direction d : Direction.values())
+				put(pos.m_121945_(d), () -> Blocks.f_50493_);
+			level.m_8615_(time);
+			randomTick(pos);
+			assertEquals(time % 24000 < 13000 ? 0 : 1, List.of(Direction.values()).stream().filter(d -> level.m_8055_(pos.m_121945_(d)).m_204336_(mold)).count(), "day time " + time);
+		}
 	}
 
 	@Test

@@ -11,8 +11,8 @@ public class BlackMoldUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double RandomDirection = 0;
 		RandomDirection = Math.random();
-		// Both bounds are inclusive, so values 13000 through 23000 pass.
-		if ((world.m_8044_() >= 13000 && world.m_8044_() <= 23000)) {
+		// The time of the current day, both bounds inclusive, so values 13000 through 23000 pass.
+		if ((world.m_8044_() % 24000 >= 13000 && world.m_8044_() % 24000 <= 23000)) {
 			// Proceeds if any of 14 neighbours has m_60815_() false. These are the six faces plus
 			// eight edges in the x-y and y-z planes; x-z diagonals are not checked.
 			if ((Math.random() < 1) && ((world.m_8055_(new BlockPos(x, y + 1, z))).m_60815_() == false || (world.m_8055_(new BlockPos(x, y - 1, z)))

@@ -2,15 +2,22 @@ package net.mcreator.abyssaldecor;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.mcreator.abyssaldecor.init.AbyssalDecorModBlocks;
 import net.mcreator.abyssaldecor.world.features.ClamStructureFeature;
@@ -88,6 +95,18 @@ class WorldGenTest {
 		assertEquals(19, ForgeRegistries.FEATURES.getKeys().stream().filter(k -> k.m_135827_().equals("abyssal_decor")).count());
 		assertSame(SpidercornStructureFeature.FEATURE, ForgeRegistries.FEATURES.getValue(new ResourceLocation("abyssal_decor:spidercorn_structure")));
 		assertTrue(ForgeRegistries.FEATURES.containsKey(new ResourceLocation("abyssal_decor:elder_birch_ruin_structure")));
+	}
+
+	@Test
+	void everyFeatureHasABiomeModifierNamingIt() throws Exception {
+		for (ResourceLocation key : ForgeRegistries.FEATURES.getKeys().stream().filter(k -> k.m_135827_().equals("abyssal_decor")).toList()) {
+			String file = "/data/abyssal_decor/forge/biome_modifier/" + key.m_135815_() + "_biome_modifier.json";
+			try (InputStream in = WorldGenTest.class.getResourceAsStream(file)) {
+				assertNotNull(in, file);
+				JsonObject modifier = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+				assertEquals(key.toString(), modifier.get("features").getAsString(), file);
+			}
+		}
 	}
 
 	@Test

@@ -20,6 +20,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.mcreator.abyssaldecor.init.AbyssalDecorModBlocks;
+import net.mcreator.abyssaldecor.init.AbyssalDecorModItems;
 import net.mcreator.abyssaldecor.world.features.ClamStructureFeature;
 import net.mcreator.abyssaldecor.world.features.SpidercornStructureFeature;
 import net.mcreator.abyssaldecor.world.features.ores.AmmoniteFeature;
@@ -221,6 +222,22 @@ class WorldGenTest {
 		List<ItemEntity> drops = level.m_6443_(ItemEntity.class, new AABB(-6, 49, -6, -4, 52, -4), e -> true);
 		assertEquals(1, drops.size());
 		assertSame(AbyssalDecorModBlocks.CLAM_EMPTY_CLOSED.get().m_5456_(), drops.get(0).m_32055_().m_41720_());
+
+		BlockPos pond = new BlockPos(-9, 64, 9), dry = new BlockPos(-12, 64, 9);
+		level.m_7731_(pond, Blocks.f_49990_.m_49966_(), 3);
+		for (BlockPos leaves : List.of(pond, dry)) {
+			level.m_7731_(leaves.m_7495_(), Blocks.f_50069_.m_49966_(), 3);
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AbyssalDecorModItems.BOG_APPLE_LEAVES.get()));
+			AbyssalDecorModItems.BOG_APPLE_LEAVES.get().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(leaves), Direction.UP, leaves.m_7495_(), false)));
+			boneMeal(player, leaves);
+		}
+		assertSame(AbyssalDecorModBlocks.BUDDING_BOG_APPLE.get(), level.m_8055_(pond).m_60734_());
+		assertSame(AbyssalDecorModBlocks.BOG_APPLE_LEAVES.get(), level.m_8055_(dry).m_60734_());
+		boneMeal(player, pond);
+		assertSame(AbyssalDecorModBlocks.BUDDING_BOG_APPLE.get(), level.m_8055_(pond).m_60734_());
+		ModLoader.tickServer();
+		assertSame(AbyssalDecorModBlocks.RIPE_BOG_APPLE.get(), level.m_8055_(pond).m_60734_());
+		assertSame(AbyssalDecorModBlocks.BOG_APPLE_LEAVES.get(), level.m_8055_(dry).m_60734_());
 
 		BlockPos rod = new BlockPos(9, 64, 9);
 		level.m_7731_(rod, AbyssalDecorModBlocks.SOLAR_ROD.get().m_49966_(), 3);

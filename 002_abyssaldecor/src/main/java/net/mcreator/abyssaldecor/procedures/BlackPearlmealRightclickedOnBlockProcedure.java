@@ -61,8 +61,8 @@ public class BlackPearlmealRightclickedOnBlockProcedure {
 				}
 			}
 			if (!(entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150110_().f_35937_)) {
-				// One item is used per click. The white calls skip their own consumption while
-				// black pearlmeal is held.
+				// One item is used per click. The white calls skip their own consumption when
+				// handed the black pearlmeal stack.
 				itemstack.m_41774_(1);
 			}
 			if (!(world.m_5776_()) && world instanceof Level _level) {

@@ -72,8 +72,7 @@ public class WhitePearlmealRightclickedOnBlockProcedure {
 			}
 			if (!(entity instanceof Player _plrCldCheck3 && _plrCldCheck3.m_150110_().f_35937_)) {
 				// Black pearlmeal consumes its own item after calling this procedure
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() != AbyssalDecorModItems.BLACK_PEARLMEAL.get()
-						&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != AbyssalDecorModItems.BLACK_PEARLMEAL.get())
+				if (itemstack.m_41720_() != AbyssalDecorModItems.BLACK_PEARLMEAL.get())
 					itemstack.m_41774_(1);
 			}
 			if (!(world.m_5776_()) && world instanceof Level _level) {

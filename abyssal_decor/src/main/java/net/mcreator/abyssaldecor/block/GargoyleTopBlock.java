@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.abyssaldecor.init.AbyssalDecorModBlocks;
-import net.mcreator.abyssaldecor.procedures.GargoyleTopDestoryedProcedure;
+import net.mcreator.abyssaldecor.procedures.GargoyleTopDestroyedProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.player.Player;
@@ -161,7 +161,7 @@ public class GargoyleTopBlock extends Block implements SimpleWaterloggedBlock {
 	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
 		// The procedure runs after removal, using the broken state.
 		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
-		GargoyleTopDestoryedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), blockstate);
+		GargoyleTopDestroyedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), blockstate);
 		return retval;
 	}
 

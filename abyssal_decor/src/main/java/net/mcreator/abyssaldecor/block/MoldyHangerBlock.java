@@ -1,6 +1,6 @@
 package net.mcreator.abyssaldecor.block;
 
-import net.mcreator.abyssaldecor.procedures.MoldyHangerBlockValidBlacementConditionProcedure;
+import net.mcreator.abyssaldecor.procedures.MoldyHangerBlockValidPlacementConditionProcedure;
 import net.mcreator.abyssaldecor.procedures.MoldyHangerUpdateTickProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -21,7 +21,7 @@ public class MoldyHangerBlock extends Block {
 	@Override
 	public boolean m_7898_(BlockState blockstate, LevelReader worldIn, BlockPos pos) {
 		if (worldIn instanceof LevelAccessor world)
-			return MoldyHangerBlockValidBlacementConditionProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+			return MoldyHangerBlockValidPlacementConditionProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		return super.m_7898_(blockstate, worldIn, pos);
 	}
 

@@ -6,7 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.LevelAccessor;
 
-public class MoldyHangerBlockValidBlacementConditionProcedure {
+public class MoldyHangerBlockValidPlacementConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		// Valid only when the block above is in the moldy_plant_valid_blocks tag or is one of the
 		// three hanger blocks, so hangers can hang from each other in a chain.

@@ -153,7 +153,7 @@ public class PoweredIndustrialLeverBlock extends Block implements SimpleWaterlog
 	@SuppressWarnings("deprecation")
 	public FluidState m_5888_(BlockState state) {
 		// Waterlogged states report Fluids.f_76193_; all other states use whatever super returns.
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override
@@ -161,7 +161,7 @@ public class PoweredIndustrialLeverBlock extends Block implements SimpleWaterlog
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
 		// While waterlogged, a fluid tick is scheduled at this position so the held fluid reacts
 		// to the neighbour change.
-		if ((Boolean) state.m_61143_(WATERLOGGED)) {
+		if (state.m_61143_(WATERLOGGED)) {
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);

@@ -2,7 +2,6 @@ package net.mcreator.abyssaldecor.init;
 
 import net.mcreator.abyssaldecor.client.renderer.LightConeRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,9 +14,9 @@ import net.minecraftforge.fml.common.Mod;
 public class AbyssalDecorModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) AbyssalDecorModEntities.LIGHT_CONE.get(), LightConeRenderer::new);
+		event.registerEntityRenderer(AbyssalDecorModEntities.LIGHT_CONE.get(), LightConeRenderer::new);
 		// The thrown item renderer draws the projectile as a flat item sprite. The entity class
 		// must therefore supply that item.
-		event.registerEntityRenderer((EntityType) AbyssalDecorModEntities.LASER_ASSISTED_ELECTRICAL_RIFLE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(AbyssalDecorModEntities.LASER_ASSISTED_ELECTRICAL_RIFLE.get(), ThrownItemRenderer::new);
 	}
 }

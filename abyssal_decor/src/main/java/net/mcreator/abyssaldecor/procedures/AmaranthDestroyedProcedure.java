@@ -8,7 +8,6 @@ import net.mcreator.abyssaldecor.init.AbyssalDecorModBlocks;
 import net.mcreator.abyssaldecor.init.AbyssalDecorModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
@@ -86,9 +85,9 @@ public class AmaranthDestroyedProcedure {
 		if ((world instanceof Level && !world.m_5776_() && world instanceof Level _level))
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, new BlockPos(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea.break")), SoundSource.BLOCKS, 1, 0.5f);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea.break")), SoundSource.BLOCKS, 1, 0.5f);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea.break")), SoundSource.BLOCKS, 1,
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea.break")), SoundSource.BLOCKS, 1,
 						0.5f, false);
 			}
 		// The block above is checked first. If it is AMARANTH_4_TOP, this block and the one above

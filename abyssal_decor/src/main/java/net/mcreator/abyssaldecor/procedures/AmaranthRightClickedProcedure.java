@@ -8,7 +8,6 @@ import net.mcreator.abyssaldecor.init.AbyssalDecorModBlocks;
 import net.mcreator.abyssaldecor.init.AbyssalDecorModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
@@ -81,10 +80,10 @@ public class AmaranthRightClickedProcedure {
 		}
 		if ((world instanceof Level && !world.m_5776_() && world instanceof Level _level))
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.cave_vines.pick_berries")),
+				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.cave_vines.pick_berries")),
 						SoundSource.BLOCKS, 1, 0.5f);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.cave_vines.pick_berries")), SoundSource.BLOCKS,
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.cave_vines.pick_berries")), SoundSource.BLOCKS,
 						1, 0.5f, false);
 			}
 		// If neither neighbour matches, the items and sound are still produced, and no block is

@@ -27,7 +27,7 @@ public class BlackMoldEntityWalksOnTheBlockProcedure {
 			// entities yield -1, so they never pass. The effect lasts 40 ticks at amplifier 0.
 			if ((Math.random() < 0.01 && !world.m_5776_()) && (entity instanceof LivingEntity _livingEntity0 ? _livingEntity0.m_21223_() : -1) > 2) {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 40, (int) 0));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 40, 0));
 				if (entity instanceof Player _entity)
 					_entity.m_36399_((float) 0.1);
 			}

@@ -530,10 +530,10 @@ public class BonemealerProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							// Plays the bone meal use sound at volume 1.5 and pitch 2.
-							_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bone_meal.use")),
+							_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bone_meal.use")),
 									SoundSource.BLOCKS, (float) 1.5, (float) 2);
 						} else {
-							_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bone_meal.use")),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bone_meal.use")),
 									SoundSource.BLOCKS, (float) 1.5, (float) 2, false);
 						}
 					}

@@ -63,7 +63,7 @@ public class IronBallPlace2Procedure {
 							try {
 								// A value the new property does not accept throws and is ignored,
 								// so that property keeps its default.
-								_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -82,13 +82,13 @@ public class IronBallPlace2Procedure {
 					BlockState _bs = world.m_8055_(_pos);
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-						world.m_7731_(_pos, (BlockState) _bs.m_61124_(_dp, _dir), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 					else {
 						// The fallback keeps only the axis, so DOWN and UP give the same state
 						// here.
 						_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-							world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ap, _dir.m_122434_()), 3);
+							world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 					}
 				}
 			} else if (entity.f_19853_.m_45547_(
@@ -104,7 +104,7 @@ public class IronBallPlace2Procedure {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bs.m_61143_(property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -116,11 +116,11 @@ public class IronBallPlace2Procedure {
 					BlockState _bs = world.m_8055_(_pos);
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-						world.m_7731_(_pos, (BlockState) _bs.m_61124_(_dp, _dir), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 					else {
 						_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-							world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ap, _dir.m_122434_()), 3);
+							world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 					}
 				}
 			} else if (entity.f_19853_.m_45547_(
@@ -133,7 +133,7 @@ public class IronBallPlace2Procedure {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bs.m_61143_(property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -145,11 +145,11 @@ public class IronBallPlace2Procedure {
 					BlockState _bs = world.m_8055_(_pos);
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-						world.m_7731_(_pos, (BlockState) _bs.m_61124_(_dp, _dir), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 					else {
 						_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-							world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ap, _dir.m_122434_()), 3);
+							world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 					}
 				}
 			} else if (entity.f_19853_.m_45547_(
@@ -162,7 +162,7 @@ public class IronBallPlace2Procedure {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bs.m_61143_(property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -174,11 +174,11 @@ public class IronBallPlace2Procedure {
 					BlockState _bs = world.m_8055_(_pos);
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-						world.m_7731_(_pos, (BlockState) _bs.m_61124_(_dp, _dir), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 					else {
 						_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-							world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ap, _dir.m_122434_()), 3);
+							world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 					}
 				}
 			} else if (entity.f_19853_.m_45547_(
@@ -191,7 +191,7 @@ public class IronBallPlace2Procedure {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bs.m_61143_(property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -203,11 +203,11 @@ public class IronBallPlace2Procedure {
 					BlockState _bs = world.m_8055_(_pos);
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-						world.m_7731_(_pos, (BlockState) _bs.m_61124_(_dp, _dir), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 					else {
 						_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-							world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ap, _dir.m_122434_()), 3);
+							world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 					}
 				}
 			} else if (entity.f_19853_.m_45547_(
@@ -220,7 +220,7 @@ public class IronBallPlace2Procedure {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bs.m_61143_(property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -232,11 +232,11 @@ public class IronBallPlace2Procedure {
 					BlockState _bs = world.m_8055_(_pos);
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-						world.m_7731_(_pos, (BlockState) _bs.m_61124_(_dp, _dir), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 					else {
 						_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-							world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ap, _dir.m_122434_()), 3);
+							world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 					}
 				}
 			}

@@ -69,11 +69,11 @@ public class IronBarrierBaseBlockAddedProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-					world.m_7731_(_pos, _bs.m_61124_((DirectionProperty) _property, _dir), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 				else {
 					_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_property instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_()))
-						world.m_7731_(_pos, _bs.m_61124_((EnumProperty) _property, _dir.m_122434_()), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_ep, _dir.m_122434_()), 3);
 				}
 			}
 		}
@@ -103,11 +103,11 @@ public class IronBarrierBaseBlockAddedProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-					world.m_7731_(_pos, _bs.m_61124_((DirectionProperty) _property, _dir), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 				else {
 					_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_property instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_()))
-						world.m_7731_(_pos, _bs.m_61124_((EnumProperty) _property, _dir.m_122434_()), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_ep, _dir.m_122434_()), 3);
 				}
 			}
 		}
@@ -137,11 +137,11 @@ public class IronBarrierBaseBlockAddedProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-					world.m_7731_(_pos, _bs.m_61124_((DirectionProperty) _property, _dir), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 				else {
 					_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_property instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_()))
-						world.m_7731_(_pos, _bs.m_61124_((EnumProperty) _property, _dir.m_122434_()), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_ep, _dir.m_122434_()), 3);
 				}
 			}
 		}
@@ -169,11 +169,11 @@ public class IronBarrierBaseBlockAddedProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-					world.m_7731_(_pos, _bs.m_61124_((DirectionProperty) _property, _dir), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 				else {
 					_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_property instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_()))
-						world.m_7731_(_pos, _bs.m_61124_((EnumProperty) _property, _dir.m_122434_()), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_ep, _dir.m_122434_()), 3);
 				}
 			}
 		}

@@ -73,7 +73,7 @@ public class DeepbronzeSpireFeature extends OreFeature {
 		WorldGenLevel world = context.m_159774_();
 		// Returning false here means nothing was placed. The ore logic never runs outside the
 		// listed dimension.
-		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}

@@ -72,7 +72,7 @@ public class DeepslateSpireFeature extends OreFeature {
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		// Other dimensions return false at once, and no block is changed.
-		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}

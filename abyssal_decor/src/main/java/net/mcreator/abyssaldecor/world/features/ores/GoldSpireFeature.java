@@ -72,7 +72,7 @@ public class GoldSpireFeature extends OreFeature {
 		WorldGenLevel world = context.m_159774_();
 		// Outside that dimension this returns false and places nothing, without running the ore
 		// logic.
-		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}

@@ -71,7 +71,7 @@ public class IronSpireFeature extends OreFeature {
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		// A dimension not in the set returns false, and no blocks are placed.
-		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}

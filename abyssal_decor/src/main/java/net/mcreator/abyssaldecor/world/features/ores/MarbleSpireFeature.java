@@ -73,7 +73,7 @@ public class MarbleSpireFeature extends OreFeature {
 		WorldGenLevel world = context.m_159774_();
 		// In other dimensions this returns false before any block is touched, reporting nothing
 		// placed.
-		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -46,13 +45,13 @@ public class TallGoldSpireFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("abyssal_decor:tall_gold_spire", FEATURE,
 				new OreConfiguration(
 						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-										((Block) AbyssalDecorModBlocks.TALL_GOLD_SPIRE.get()).m_49966_()),
+										AbyssalDecorModBlocks.TALL_GOLD_SPIRE.get().m_49966_()),
 								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()),
-										((Block) AbyssalDecorModBlocks.TALL_GOLD_SPIRE.get()).m_49966_()),
+										AbyssalDecorModBlocks.TALL_GOLD_SPIRE.get().m_49966_()),
 								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()),
-										((Block) AbyssalDecorModBlocks.TALL_GOLD_SPIRE.get()).m_49966_()),
+										AbyssalDecorModBlocks.TALL_GOLD_SPIRE.get().m_49966_()),
 								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()),
-										((Block) AbyssalDecorModBlocks.TALL_GOLD_SPIRE.get()).m_49966_())),
+										AbyssalDecorModBlocks.TALL_GOLD_SPIRE.get().m_49966_())),
 						2));
 		// Placement modifiers apply in list order, so the biome filter sees positions already
 		// spread and set between anchors 0 and 64.
@@ -76,7 +75,7 @@ public class TallGoldSpireFeature extends OreFeature {
 		WorldGenLevel world = context.m_159774_();
 		// For a dimension outside the set, this returns false before super runs, so nothing is
 		// placed there.
-		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}

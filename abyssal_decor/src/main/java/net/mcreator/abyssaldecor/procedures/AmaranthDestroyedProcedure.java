@@ -82,7 +82,7 @@ public class AmaranthDestroyedProcedure {
 		}
 		// The sound plays only when world is a Level and m_5776_() is false, at volume 1 and pitch
 		// 0.5.
-		if ((world instanceof Level && !world.m_5776_() && world instanceof Level _level))
+		if (!world.m_5776_() && world instanceof Level _level)
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, new BlockPos(x, y, z),
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea.break")), SoundSource.BLOCKS, 1, 0.5f);

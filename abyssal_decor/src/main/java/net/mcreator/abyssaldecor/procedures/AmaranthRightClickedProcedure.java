@@ -78,7 +78,7 @@ public class AmaranthRightClickedProcedure {
 				}
 			}
 		}
-		if ((world instanceof Level && !world.m_5776_() && world instanceof Level _level))
+		if (!world.m_5776_() && world instanceof Level _level)
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.cave_vines.pick_berries")),
 						SoundSource.BLOCKS, 1, 0.5f);
@@ -94,9 +94,8 @@ public class AmaranthRightClickedProcedure {
 				// The new block type comes from AMARANTH_2, while the property values come from
 				// the block currently at _pos (_bso). Matching names carry over; anything rejected
 				// keeps the AMARANTH_2 default.
-				BlockState _bs = AbyssalDecorModBlocks.AMARANTH_2.get().m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
-				BlockState _bsNew = _bs;
+				BlockState _bsNew = AbyssalDecorModBlocks.AMARANTH_2.get().m_49966_();
 				UnmodifiableIterator _propIterator = _bso.m_61148_().entrySet().iterator();
 				while (_propIterator.hasNext()) {
 					Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) _propIterator.next();
@@ -132,9 +131,8 @@ public class AmaranthRightClickedProcedure {
 				// Here the lower half sits at y - 1, so that position becomes AMARANTH_2 and this
 				// position is cleared below.
 				BlockPos _pos = new BlockPos(x, y - 1, z);
-				BlockState _bs = AbyssalDecorModBlocks.AMARANTH_2.get().m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
-				BlockState _bsNew = _bs;
+				BlockState _bsNew = AbyssalDecorModBlocks.AMARANTH_2.get().m_49966_();
 				UnmodifiableIterator _propIterator = _bso.m_61148_().entrySet().iterator();
 				while (_propIterator.hasNext()) {
 					Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) _propIterator.next();

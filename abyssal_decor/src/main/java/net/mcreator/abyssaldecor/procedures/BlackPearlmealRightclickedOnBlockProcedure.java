@@ -26,8 +26,8 @@ public class BlackPearlmealRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		boolean BlackPearlMeallSuccess = false;
-		BlackPearlMeallSuccess = false;
+		boolean BlackPearlmealSuccess = false;
+		BlackPearlmealSuccess = false;
 		// This check comes before the tag and bonemealable test, so mold fronds only ever yield a
 		// dropped copy and never reach the white procedure. The block itself stays in place.
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == AbyssalDecorModBlocks.MOLD_FRONDS.get()) {
@@ -36,7 +36,7 @@ public class BlackPearlmealRightclickedOnBlockProcedure {
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-			BlackPearlMeallSuccess = true;
+			BlackPearlmealSuccess = true;
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("abyssal_decor:white_pearlmealable")))
 				|| world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() instanceof BonemealableBlock) {
 			// Black pearlmeal applies the white pearlmeal effect twice
@@ -44,9 +44,9 @@ public class BlackPearlmealRightclickedOnBlockProcedure {
 			WhitePearlmealRightclickedOnBlockProcedure.execute(world, x, y, z, entity, itemstack);
 			// This is set even when neither white call changed anything, so the item is still used
 			// up.
-			BlackPearlMeallSuccess = true;
+			BlackPearlmealSuccess = true;
 		}
-		if (BlackPearlMeallSuccess) {
+		if (BlackPearlmealSuccess) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123748_, (x), (y), (z), 10, 1, 1, 1, 1);
 			// The hand that swings is chosen by what the main hand holds; anything else counts as

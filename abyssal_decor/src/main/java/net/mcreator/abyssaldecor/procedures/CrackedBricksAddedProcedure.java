@@ -14,11 +14,11 @@ import net.minecraft.world.level.block.state.properties.Property;
  */
 public class CrackedBricksAddedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double RandomStarfish = 0;
+		double RandomVariant = 0;
 		// Math.random() returns a value in [0, 1). Each band below is about a sixth wide. For
 		// example, 0.4 falls in (0.333, 0.5] and picks variant 4.
-		RandomStarfish = Math.random();
-		if (RandomStarfish <= 0.166) {
+		RandomVariant = Math.random();
+		if (RandomVariant <= 0.166) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = AbyssalDecorModBlocks.CRACKED_BRICKS_2.get().m_49966_();
@@ -39,7 +39,7 @@ public class CrackedBricksAddedProcedure {
 				// old block is replaced in place.
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (RandomStarfish > 0.166 && RandomStarfish <= 0.333) {
+		} else if (RandomVariant > 0.166 && RandomVariant <= 0.333) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = AbyssalDecorModBlocks.CRACKED_BRICKS_3.get().m_49966_();
@@ -54,7 +54,7 @@ public class CrackedBricksAddedProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (RandomStarfish > 0.333 && RandomStarfish <= 0.5) {
+		} else if (RandomVariant > 0.333 && RandomVariant <= 0.5) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = AbyssalDecorModBlocks.CRACKED_BRICKS_4.get().m_49966_();
@@ -69,7 +69,7 @@ public class CrackedBricksAddedProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (RandomStarfish > 0.5 && RandomStarfish <= 0.666) {
+		} else if (RandomVariant > 0.5 && RandomVariant <= 0.666) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = AbyssalDecorModBlocks.CRACKED_BRICKS_5.get().m_49966_();
@@ -84,7 +84,7 @@ public class CrackedBricksAddedProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (RandomStarfish > 0.833 && RandomStarfish <= 1) {
+		} else if (RandomVariant > 0.833 && RandomVariant <= 1) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = AbyssalDecorModBlocks.CRACKED_BRICKS_6.get().m_49966_();

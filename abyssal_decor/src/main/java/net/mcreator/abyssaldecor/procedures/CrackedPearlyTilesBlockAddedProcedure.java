@@ -14,11 +14,11 @@ import net.minecraft.world.level.block.state.properties.Property;
  */
 public class CrackedPearlyTilesBlockAddedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double RandomStarfish = 0;
+		double RandomVariant = 0;
 		// The random value lies in [0, 1), and each band covers roughly one sixth of it. For
 		// example, 0.2 falls in (0.166, 0.333] and selects variant 3.
-		RandomStarfish = Math.random();
-		if (RandomStarfish <= 0.166) {
+		RandomVariant = Math.random();
+		if (RandomVariant <= 0.166) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = AbyssalDecorModBlocks.CRACKED_PEARLY_TILES_2.get().m_49966_();
@@ -38,7 +38,7 @@ public class CrackedPearlyTilesBlockAddedProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (RandomStarfish > 0.166 && RandomStarfish <= 0.333) {
+		} else if (RandomVariant > 0.166 && RandomVariant <= 0.333) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = AbyssalDecorModBlocks.CRACKED_PEARLY_TILES_3.get().m_49966_();
@@ -53,7 +53,7 @@ public class CrackedPearlyTilesBlockAddedProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (RandomStarfish > 0.333 && RandomStarfish <= 0.5) {
+		} else if (RandomVariant > 0.333 && RandomVariant <= 0.5) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = AbyssalDecorModBlocks.CRACKED_PEARLY_TILES_4.get().m_49966_();
@@ -68,7 +68,7 @@ public class CrackedPearlyTilesBlockAddedProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (RandomStarfish > 0.5 && RandomStarfish <= 0.666) {
+		} else if (RandomVariant > 0.5 && RandomVariant <= 0.666) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = AbyssalDecorModBlocks.CRACKED_PEARLY_TILES_5.get().m_49966_();
@@ -83,7 +83,7 @@ public class CrackedPearlyTilesBlockAddedProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (RandomStarfish > 0.833 && RandomStarfish <= 1) {
+		} else if (RandomVariant > 0.833 && RandomVariant <= 1) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = AbyssalDecorModBlocks.CRACKED_PEARLY_TILES_6.get().m_49966_();

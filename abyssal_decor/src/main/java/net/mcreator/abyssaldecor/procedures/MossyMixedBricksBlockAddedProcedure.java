@@ -14,12 +14,12 @@ import net.minecraft.world.level.block.state.properties.Property;
  */
 public class MossyMixedBricksBlockAddedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double RandomStarfish = 0;
-		RandomStarfish = Math.random();
+		double RandomVariant = 0;
+		RandomVariant = Math.random();
 		// Math.random() is in [0, 1). Up to 0.25 gives variant 2, up to 0.5 variant 3, up to 0.75
 		// variant 4. For example, 0.3 gives 3, while 0.9 leaves the block unchanged, so about a
 		// quarter stay as placed.
-		if (RandomStarfish <= 0.25) {
+		if (RandomVariant <= 0.25) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = AbyssalDecorModBlocks.MOSSY_MIXED_BRICKS_2.get().m_49966_();
@@ -36,7 +36,7 @@ public class MossyMixedBricksBlockAddedProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (RandomStarfish > 0.25 && RandomStarfish <= 0.5) {
+		} else if (RandomVariant > 0.25 && RandomVariant <= 0.5) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = AbyssalDecorModBlocks.MOSSY_MIXED_BRICKS_3.get().m_49966_();
@@ -51,7 +51,7 @@ public class MossyMixedBricksBlockAddedProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (RandomStarfish > 0.5 && RandomStarfish <= 0.75) {
+		} else if (RandomVariant > 0.5 && RandomVariant <= 0.75) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = AbyssalDecorModBlocks.MOSSY_MIXED_BRICKS_4.get().m_49966_();

@@ -76,8 +76,8 @@ public class QuartzLampPlace2Procedure {
 					Vec3 vec3 = entity.m_20299_(1f);
 					Vec3 vec31 = entity.m_20252_(1f);
 					Vec3 vec32 = vec3.m_82549_(vec31.m_82490_(5));
-					BlockHitResult blockpos = entity.f_19853_.m_45547_(new ClipContext(vec3, vec32, ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity));
-					return blockpos.m_82434_();
+					BlockHitResult hitResult = entity.f_19853_.m_45547_(new ClipContext(vec3, vec32, ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity));
+					return hitResult.m_82434_();
 				}
 			}.getDirection(new BlockPos(x, y, z)) == Direction.DOWN) {
 				{
@@ -123,8 +123,8 @@ public class QuartzLampPlace2Procedure {
 					Vec3 vec3 = entity.m_20299_(1f);
 					Vec3 vec31 = entity.m_20252_(1f);
 					Vec3 vec32 = vec3.m_82549_(vec31.m_82490_(5));
-					BlockHitResult blockpos = entity.f_19853_.m_45547_(new ClipContext(vec3, vec32, ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity));
-					return blockpos.m_82434_();
+					BlockHitResult hitResult = entity.f_19853_.m_45547_(new ClipContext(vec3, vec32, ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity));
+					return hitResult.m_82434_();
 				}
 			}.getDirection(new BlockPos(x, y, z)) == Direction.UP) {
 				{
@@ -160,8 +160,8 @@ public class QuartzLampPlace2Procedure {
 					Vec3 vec3 = entity.m_20299_(1f);
 					Vec3 vec31 = entity.m_20252_(1f);
 					Vec3 vec32 = vec3.m_82549_(vec31.m_82490_(5));
-					BlockHitResult blockpos = entity.f_19853_.m_45547_(new ClipContext(vec3, vec32, ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity));
-					return blockpos.m_82434_();
+					BlockHitResult hitResult = entity.f_19853_.m_45547_(new ClipContext(vec3, vec32, ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity));
+					return hitResult.m_82434_();
 				}
 			}.getDirection(new BlockPos(x, y, z)) == Direction.NORTH) {
 				{
@@ -198,8 +198,8 @@ public class QuartzLampPlace2Procedure {
 					Vec3 vec3 = entity.m_20299_(1f);
 					Vec3 vec31 = entity.m_20252_(1f);
 					Vec3 vec32 = vec3.m_82549_(vec31.m_82490_(5));
-					BlockHitResult blockpos = entity.f_19853_.m_45547_(new ClipContext(vec3, vec32, ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity));
-					return blockpos.m_82434_();
+					BlockHitResult hitResult = entity.f_19853_.m_45547_(new ClipContext(vec3, vec32, ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity));
+					return hitResult.m_82434_();
 				}
 			}.getDirection(new BlockPos(x, y, z)) == Direction.SOUTH) {
 				{
@@ -234,8 +234,8 @@ public class QuartzLampPlace2Procedure {
 					Vec3 vec3 = entity.m_20299_(1f);
 					Vec3 vec31 = entity.m_20252_(1f);
 					Vec3 vec32 = vec3.m_82549_(vec31.m_82490_(5));
-					BlockHitResult blockpos = entity.f_19853_.m_45547_(new ClipContext(vec3, vec32, ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity));
-					return blockpos.m_82434_();
+					BlockHitResult hitResult = entity.f_19853_.m_45547_(new ClipContext(vec3, vec32, ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity));
+					return hitResult.m_82434_();
 				}
 			}.getDirection(new BlockPos(x, y, z)) == Direction.WEST) {
 				{
@@ -270,8 +270,8 @@ public class QuartzLampPlace2Procedure {
 					Vec3 vec3 = entity.m_20299_(1f);
 					Vec3 vec31 = entity.m_20252_(1f);
 					Vec3 vec32 = vec3.m_82549_(vec31.m_82490_(5));
-					BlockHitResult blockpos = entity.f_19853_.m_45547_(new ClipContext(vec3, vec32, ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity));
-					return blockpos.m_82434_();
+					BlockHitResult hitResult = entity.f_19853_.m_45547_(new ClipContext(vec3, vec32, ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity));
+					return hitResult.m_82434_();
 				}
 			}.getDirection(new BlockPos(x, y, z)) == Direction.EAST) {
 				{

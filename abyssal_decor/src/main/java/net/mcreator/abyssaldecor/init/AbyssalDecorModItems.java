@@ -720,7 +720,7 @@ public class AbyssalDecorModItems {
 			AbyssalDecorModTabs.TAB_ABYSSAL_DECOR);
 	/**
 	 * Only the top glass pieces are tabbed. LAVENTINE_GLASS_BOTTOM and LAVENTINE_GLASS_PANE_BOTTOM
-	 * are the last two entries in the file, with null.
+	 * are the last two entries of the null-tab run below, with null.
 	 */
 	public static final RegistryObject<Item> LAVENTINE_GLASS_PANE_TOP = block(
 			AbyssalDecorModBlocks.LAVENTINE_GLASS_PANE_TOP, AbyssalDecorModTabs.TAB_ABYSSAL_DECOR);
@@ -1036,10 +1036,10 @@ public class AbyssalDecorModItems {
 	public static final RegistryObject<Item> EFFERVESCENCE = block(AbyssalDecorModBlocks.EFFERVESCENCE,
 			AbyssalDecorModTabs.TAB_ABYSSAL_DECOR);
 	/**
-	 * From here to the end, block() and doubleBlock() are called with null for the tab. Neither
-	 * helper checks for null, so the null is passed unchanged into m_41491_ when the item is
-	 * built. Each entry still registers a real item under its block's id. It just gets no tab,
-	 * unlike every entry above, which uses TAB_ABYSSAL_DECOR.
+	 * From here to the compost-table entries, block() and doubleBlock() are called with null for
+	 * the tab. Neither helper checks for null, so the null is passed unchanged into m_41491_ when
+	 * the item is built. Each entry still registers a real item under its block's id. It just
+	 * gets no tab, unlike every entry above, which uses TAB_ABYSSAL_DECOR.
 	 */
 	public static final RegistryObject<Item> HANGING_WEB = block(AbyssalDecorModBlocks.HANGING_WEB, null);
 	public static final RegistryObject<Item> CEILING_WEB = block(AbyssalDecorModBlocks.CEILING_WEB, null);
